@@ -1,0 +1,7 @@
+package de.elronia.sim.sysxplorer.common.analysis.kkag;
+
+/**
+ * Holds no members.
+ */
+public class TestMain {
+}

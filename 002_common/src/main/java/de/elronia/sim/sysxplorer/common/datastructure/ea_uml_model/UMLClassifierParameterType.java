@@ -1,0 +1,58 @@
+package de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UML-Classifier.parameterType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UML-Classifier.parameterType", propOrder = {
+    "umlParameter"
+})
+public class UMLClassifierParameterType {
+
+    // Collects repeated UML-Parameter children in document order. The field stays null when the
+    // element is absent.
+    @XmlElement(name = "UML-Parameter")
+    protected List<UMLParameterType> umlParameter;
+
+    /**
+     * Gets the value of the umlParameter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the umlParameter property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUMLParameter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UMLParameterType }
+     * 
+     * 
+     */
+    public List<UMLParameterType> getUMLParameter() {
+        // Lazily created, live list. Order here is the order in which elements are written back
+        // out.
+        if (umlParameter == null) {
+            umlParameter = new ArrayList<UMLParameterType>();
+        }
+        return this.umlParameter;
+    }
+
+}

@@ -1,0 +1,58 @@
+package de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UML-Classifier.realizationType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UML-Classifier.realizationType", propOrder = {
+    "umlClassifier"
+})
+public class UMLClassifierRealizationType {
+
+    // Collects repeated UML-Classifier children in document order. The field stays null until
+    // first access when none are present.
+    @XmlElement(name = "UML-Classifier")
+    protected List<UMLClassifierType> umlClassifier;
+
+    /**
+     * Gets the value of the umlClassifier property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the umlClassifier property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUMLClassifier().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UMLClassifierType }
+     * 
+     * 
+     */
+    public List<UMLClassifierType> getUMLClassifier() {
+        // Created on first call. Edits to the returned list are reflected when the object is
+        // marshalled.
+        if (umlClassifier == null) {
+            umlClassifier = new ArrayList<UMLClassifierType>();
+        }
+        return this.umlClassifier;
+    }
+
+}

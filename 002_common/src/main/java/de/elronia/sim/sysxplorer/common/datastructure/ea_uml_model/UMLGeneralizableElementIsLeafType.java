@@ -1,0 +1,48 @@
+package de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java-Klasse f&uuml;r UML-GeneralizableElement.isLeafType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UML-GeneralizableElement.isLeafType")
+public class UMLGeneralizableElementIsLeafType {
+
+	/**
+	 * Required in the schema. A null value is written with no attribute at all, and whitespace
+	 * around the value is collapsed on read.
+	 */
+	@XmlAttribute(name = "xmi.value", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String xmiValue;
+
+	/**
+	 * Gets the value of the xmiValue property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getXmiValue() {
+		return xmiValue;
+	}
+
+	/**
+	 * Sets the value of the xmiValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setXmiValue(String value) {
+		this.xmiValue = value;
+	}
+
+}

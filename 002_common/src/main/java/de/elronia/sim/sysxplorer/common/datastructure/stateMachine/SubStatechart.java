@@ -1,0 +1,56 @@
+package de.elronia.sim.sysxplorer.common.datastructure.stateMachine;
+
+import java.util.Hashtable;
+
+/**
+ * Unlike Statechart there is no constructor, so states and transitions are null and
+ * addStates/addTransitions throw NullPointerException until they are assigned.
+ */
+public class SubStatechart {
+	
+	private String name;
+	private State start;
+	private State finalState;
+	private Hashtable <String, State>		 states;
+	private Hashtable <String, Transition> transitions;
+	
+	public State getFinalState() {
+		return finalState;
+	}
+	
+	public void setFinalState(State finalState) {
+		this.finalState = finalState;
+	}
+	
+	public String getName() {
+		return name;
+	}
+	
+	public void setName(String name) {
+		this.name = name;
+	}
+	
+	public State getStart() {
+		return start;
+	}
+	
+	public void setStart(State start) {
+		this.start = start;
+	}
+	
+	public Hashtable<String, State> getStates() {
+		return states;
+	}
+	
+	public State addStates(String id, State s) {
+		return (State) states.put(id, s);
+	}
+	
+	public void addTransitions(String id, Transition t) {
+		transitions.put(id, t);
+	}
+	
+	public Hashtable<String, Transition> getTransitions() {
+		return transitions;
+	}
+}

@@ -38,9 +38,8 @@ public class Fib2FlexInfoCatcher {
 			private InputFibexFactory factory = (InputFibexFactory) new InputFibexFactoryImpl();
 			
 			/**
-			 * This is NUMBEROFMINISLOTS minus NUMBEROFSTATICSLOTS. For example, 100 minislots and
-			 * 20 static slots give 80 dynamic lists per channel. It must not be negative, because
-			 * it is used as an array size.
+			 * This is NUMBEROFMINISLOTS: one dynamic list per minislot and channel, indexed by
+			 * slotID minus NUMBEROFSTATICSLOTS. For example, 100 minislots give 100 lists.
 			 */
 			private  int lengthOfDynArray;
 			
@@ -70,7 +69,7 @@ public class Fib2FlexInfoCatcher {
 				//Lese alle notwendige Informationen über den Cluster aus der Fibex aus.
 				this.cluster = (CLUSTERTYPE) this.fibex.getELEMENTS().getCLUSTERS().getCLUSTER().get(0);
 				//Bestimme die Länge des Arrays für die Speicherung der dynamischen Frames
-				this.lengthOfDynArray = this.cluster.getNUMBEROFMINISLOTS() - this.cluster.getNUMBEROFSTATICSLOTS();
+				this.lengthOfDynArray = this.cluster.getNUMBEROFMINISLOTS();
 				//2. Alle notwenigen Informationen aus der Fibex-Struktur extrahieren und abspeichern.
 				allocateFramesToSlots();
 				//3. Gesammel Informmtionen in eine Ecorestruktur schreiben

@@ -1,0 +1,164 @@
+/*
+ * The library jobs, one short example each. Run from the project root after the build:
+ *   $J examples/LibraryExample.java   (see README.md)
+ */
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+import javax.xml.bind.JAXBContext;
+import InputFibex.CommunicationCycle;
+import InputFibex.Connector;
+import InputFibex.DynamicFrame;
+import InputFibex.DynamicSegment;
+import InputFibex.ECU;
+import InputFibex.Frame;
+import InputFibex.StaticFrame;
+import InputFibex.StaticSegment;
+import InputFibex.StaticSlot;
+import de.elronia.chess.common.PiGraph.*;
+import de.elronia.chess.common.PiGraph.util.PiGraphAdapterFactory;
+import de.elronia.chess.common.PiGraph.util.PiGraphResourceFactoryImpl;
+import de.elronia.chess.common.PiGraph.util.PiGraphSwitch;
+import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.FIBEX;
+import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
+import de.elronia.verde.systemc.codemetamodel.ast.Node;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import transformation.FIBEX_2_FlexRay.Fib2FlexInfoCatcher;
+
+public class LibraryExample {
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("== piGraphModel");
+        piGraphModel();
+        System.out.println("== fibexToFlexRay");
+        fibexToFlexRay();
+    }
+
+    // PiGraph EMF model: build through the factory, dispatch with the switch and the adapter
+    // factory, save through the XML resource factory and load back.
+    static void piGraphModel() throws Exception {
+        PiGraphFactory factory = PiGraphFactory.eINSTANCE;
+        PiInitNode init = factory.createPiInitNode();
+        PiCommNode comm = factory.createPiCommNode();
+        PiLoopNode loop = factory.createPiLoopNode();
+        PiEndNode end = factory.createPiEndNode();
+        PiForwardEdge e1 = factory.createPiForwardEdge();
+        e1.setID("e1");
+        e1.setStartNode(init);
+        e1.setEndNode(comm);
+        PiForwardEdge e2 = factory.createPiForwardEdge();
+        e2.setID("e2");
+        e2.setStartNode(comm);
+        e2.setEndNode(loop);
+        PiBackwardEdge back = factory.createPiBackwardEdge();
+        back.setID("back");
+        back.setStartNode(loop);
+        back.setEndNode(comm);
+        PiForwardEdge e3 = factory.createPiForwardEdge();
+        e3.setID("e3");
+        e3.setStartNode(loop);
+        e3.setEndNode(end);
+        PiGotoStatement jump = factory.createPiGotoStatement();
+        jump.setName(AstFactory.eINSTANCE.createName());
+        List<EObject> model = Arrays.asList(factory.createPiGraph(), init, comm, loop, end, e1, e2, back, e3, jump);
+
+        PiGraphSwitch<String> kind = new PiGraphSwitch<String>() {
+            @Override
+            public String casePiNode(PiNode object) {
+                return "node";
+            }
+            @Override
+            public String casePiEdge(PiEdge object) {
+                return "edge " + object.getID();
+            }
+            @Override
+            public String caseNode(Node object) {
+                return "AST node";
+            }
+            @Override
+            public String defaultCase(EObject object) {
+                return "other";
+            }
+        };
+        List<String> kinds = new ArrayList<>();
+        for (EObject object : model) {
+            kinds.add(object.eClass().getName() + "=" + kind.doSwitch(object));
+        }
+        System.out.println("PiGraphSwitch: " + kinds);
+
+        PiGraphAdapterFactory adapters = new PiGraphAdapterFactory() {
+            @Override
+            public Adapter createPiNodeAdapter() {
+                return new AdapterImpl();
+            }
+        };
+        int adapted = 0;
+        for (EObject object : model) {
+            if (adapters.adapt(object, PiNode.class) != null) adapted++;
+        }
+        System.out.println("PiGraphAdapterFactory: node adapters for " + adapted + " of " + model.size() + " objects");
+
+        // The resource is XML with one root element each, so every top-level object gets its own file.
+        Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("pigraph", new PiGraphResourceFactoryImpl());
+        File dir = Files.createTempDirectory("pigraph").toFile();
+        dir.deleteOnExit();
+        ResourceSet saved = new ResourceSetImpl();
+        for (int i = 0; i < model.size(); i++) {
+            File file = new File(dir, i + ".pigraph");
+            file.deleteOnExit();
+            URI uri = URI.createFileURI(file.getAbsolutePath());
+            saved.createResource(uri).getContents().add(model.get(i));
+        }
+        for (Resource resource : saved.getResources()) {
+            resource.save(null);
+        }
+        ResourceSet loadedSet = new ResourceSetImpl();
+        List<EObject> loaded = new ArrayList<>();
+        for (Resource resource : saved.getResources()) {
+            loaded.add(loadedSet.getResource(resource.getURI(), true).getContents().get(0));
+        }
+        System.out.println("PiGraphResourceFactoryImpl: saved " + model.size() + " files to " + dir + ", loaded back equal: "
+                + EcoreUtil.equals(model, loaded) + ", goto keeps its Name: " + (((PiGotoStatement)loaded.get(9)).getName() != null));
+        System.out.println(new String(Files.readAllBytes(new File(dir, "7.pigraph").toPath())).trim());
+    }
+
+    /** FIBEX -> InputFibex: reads a FlexRay cluster and prints the CommunicationCycle. */
+    static void fibexToFlexRay() throws Exception {
+        Function<Frame, String> text = f -> f.getName() + " (ID " + f.getFrameID() + ", " + f.getByteLength() + " bytes, channel "
+                + f.getFlexrayNameOfChannel() + (f.getCycleCounter() != null ? ", cycle counter " + f.getCycleCounter()
+                        : ", base cycle " + f.getBaseCycle() + " repetition " + f.getCycleRepetition()) + ")";
+        FIBEX fibex = (FIBEX) JAXBContext.newInstance(FIBEX.class).createUnmarshaller()
+                .unmarshal(new File("examples/fibex/flexray_cluster.xml"));
+        CommunicationCycle cycle = new Fib2FlexInfoCatcher().SearchWriteProcess(fibex);
+        System.out.println("cycle " + cycle.getDurationOfCycle() + ", macrotick " + cycle.getMacrotick().getDuration()
+                + ", speed " + cycle.getCluster().getSpeed());
+        for (StaticSegment seg : cycle.getContainsStaticSegment()) {
+            System.out.println("static segment " + seg.getChannelName() + ": " + seg.getNumberOfSlots() + " slots, length " + seg.getLengthOfSegment());
+            for (StaticSlot slot : seg.getStaticSlots())
+                for (StaticFrame f : slot.getSendFrames())
+                    System.out.println("  slot " + slot.getSlotID() + ": " + text.apply(f));
+        }
+        for (DynamicSegment seg : cycle.getContainsDynamicSegment()) {
+            System.out.println("dynamic segment " + seg.getChannelName() + ": " + seg.getNumberOfMinislots() + " minislots, length " + seg.getLengthOfSegment());
+            for (DynamicFrame f : seg.getSendDynFrames())
+                System.out.println("  " + text.apply(f));
+        }
+        for (ECU ecu : cycle.getCluster().getIncludedECUs())
+            for (Connector con : ecu.getIncludedConnectors()) {
+                System.out.println(ecu.getName() + "/" + con.getName() + " on " + con.getConcerningChannel().getName() + " sends:");
+                for (Frame f : con.getFrameIDs())
+                    System.out.println("  " + text.apply(f));
+            }
+    }
+
+}

@@ -1,0 +1,6 @@
+/* Stand-in: part of the SystemC code metamodel (AST), not the real library; only what this project calls. */
+package de.elronia.verde.systemc.codemetamodel.ast;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Node extends EObject {}

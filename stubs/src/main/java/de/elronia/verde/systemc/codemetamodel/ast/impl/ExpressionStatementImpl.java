@@ -1,0 +1,18 @@
+/* Stand-in: part of the SystemC code metamodel (AST), not the real library; only what this project calls. */
+package de.elronia.verde.systemc.codemetamodel.ast.impl;
+
+import de.elronia.verde.systemc.codemetamodel.ast.AstPackage;
+import de.elronia.verde.systemc.codemetamodel.ast.ExpressionStatement;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class ExpressionStatementImpl extends StatementImpl implements ExpressionStatement {
+	protected ExpressionStatementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AstPackage.eINSTANCE.getExpressionStatement();
+	}
+}

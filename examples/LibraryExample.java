@@ -23,6 +23,9 @@ import de.elronia.chess.common.PiGraph.util.PiGraphAdapterFactory;
 import de.elronia.chess.common.PiGraph.util.PiGraphResourceFactoryImpl;
 import de.elronia.chess.common.PiGraph.util.PiGraphSwitch;
 import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.FIBEX;
+import de.elronia.sim.sysxplorer.common.datastructure.em.EventModelStream;
+import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMReader;
+import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMWriter;
 import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
 import de.elronia.verde.systemc.codemetamodel.ast.Node;
 import org.eclipse.emf.common.notify.Adapter;
@@ -38,10 +41,23 @@ import transformation.FIBEX_2_FlexRay.Fib2FlexInfoCatcher;
 public class LibraryExample {
 
     public static void main(String[] args) throws Exception {
+        System.out.println("== eventModelRoundTrip");
+        eventModelRoundTrip();
         System.out.println("== piGraphModel");
         piGraphModel();
         System.out.println("== fibexToFlexRay");
         fibexToFlexRay();
+    }
+
+    // XMLEMWriter: write an event-model stream to XML and read it back with XMLEMReader
+    static void eventModelRoundTrip() throws Exception {
+        EventModelStream ems = new XMLEMReader(new File("examples/em/EMS.xml")).getEMStream();
+        File out = File.createTempFile("EMS", ".xml");
+        out.deleteOnExit();
+        System.out.println("XMLEMWriter saved " + out.getName() + ": " + new XMLEMWriter(out, ems).saveXML());
+        EventModelStream back = new XMLEMReader(out).getEMStream();
+        System.out.println("read back: id=" + back.getID() + ", " + back.getEventModelsCount()
+                + " event models, " + back.getChainRepetitionsCount() + " chain repetition(s)");
     }
 
     // PiGraph EMF model: build through the factory, dispatch with the switch and the adapter

@@ -276,11 +276,10 @@ public class StructureComponent {
 				}
 			}
 		} else {
-			// If no subcomponent has the ID, the empty component is returned. Its ID "" differs
-			// from a non-empty componentID, so it looks for itself again in an empty child list
-			// and in the end yields an empty port.
+			// If no subcomponent has the ID, the empty component is returned and the empty port
+			// is kept.
 			StructureComponent testComponent = this.getComponent(componentID);
-			searchedPort = testComponent.getPort(portID, componentID);
+			if (!testComponent.getID().equals("")) searchedPort = testComponent.getPort(portID, componentID);
 		}
 
 		return searchedPort;

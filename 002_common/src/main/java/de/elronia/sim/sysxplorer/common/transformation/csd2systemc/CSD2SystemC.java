@@ -148,8 +148,8 @@ public class CSD2SystemC { // Parses the parameters and controls the loading,tra
 			}
 			sourceProgram = args[2];
 			signalType = args[3];
-			// The fifth argument is converted to an int and handed to the SystemC visitor as the
-			// trace setting.
+			// The fifth argument is converted to an int and handed to toSystemC as the trace
+			// setting.
 			trace = new Integer(args[4]);
 			break;
 		default: // invalid parameters
@@ -203,7 +203,7 @@ public class CSD2SystemC { // Parses the parameters and controls the loading,tra
 							FileWriter destinationWriter = new FileWriter(destination);
 							// The destination path is passed to toSystemC as well as used for
 							// writing.
-							destinationWriter.write(systemCVisitor.getSystemC().toSystemC(destinationFile, 0));
+							destinationWriter.write(systemCVisitor.getSystemC().toSystemC(destinationFile, trace));
 							destinationWriter.close();
 						}
 						else {

@@ -1627,8 +1627,9 @@ public class StructureSystemCVisitor
 							 SystemCWireing wireing2 = new SystemCWireing (endModuleInstance, endPort, signal);
 							 
 							 // Ports are added to the parent modules even in main wiring, because
-							 // the module declaration must expose them.
-							 startModuleInstance.getParentModule().addPort(startPort);
+							 // the module declaration must expose them; a start port fetched from the
+							 // module (continued inner channel) is already there and is not added again.
+							 if (startModuleInstance.getParentModule().getPort(startPort.getName()) != startPort) startModuleInstance.getParentModule().addPort(startPort);
 							 endModuleInstance.getParentModule().addPort(endPort);
 							 
 							 systemC.getMain().addSignal(signal);
@@ -1662,7 +1663,7 @@ public class StructureSystemCVisitor
 							 SystemCWireing wireing5 = new SystemCWireing (channelInstance, messageNumber, messageNumberSignal);
 							 SystemCWireing wireing6 = new SystemCWireing (channelInstance, messageNumberDelayed, messageNumberDelayedSignal);
 							 
-							 startModuleInstance.getParentModule().addPort(startPort);
+							 if (startModuleInstance.getParentModule().getPort(startPort.getName()) != startPort) startModuleInstance.getParentModule().addPort(startPort);
 							 endModuleInstance.getParentModule().addPort(endPort);
 							 
 							 

@@ -185,25 +185,6 @@ public class EM2SystemC {
         this.environmentOutPutSystemC.addInclude ( "\"interfaceDelayChannel.h\"" );
 
 
-        /**
-         * add header files of systemC object
-         */
-        if ( file.getName ().endsWith ( ".h" ) ) {
-            // file is null when the EventModelStream constructor is used, so this call then throws
-            // NullPointerException.
-            String tempName = file.getName ().substring ( 0, file.getName ().length () - 2 );
-            this.environmentOutPutSystemC.addInclude ( "\"" + tempName + "Intermediator.h\"" );
-            this.environmentOutPutSystemC.addInclude ( "\"" + tempName + "EventGenerator.h\"" );
-        } else if ( file.getName ().endsWith ( ".cpp" ) ) {
-            String tempName = file.getName ().substring ( 0, file.getName ().length () - 4 );
-            this.environmentOutPutSystemC.addInclude ( "\"" + tempName + "Intermediator.h\"" );
-            this.environmentOutPutSystemC.addInclude ( "\"" + tempName + "EventGenerator.h\"" );
-        } else {
-            this.environmentOutPutSystemC.addInclude ( "\"" + this.file.getName () + "Intermediator.h\"" );
-            this.environmentOutPutSystemC.addInclude ( "\"" + this.file.getName () + "EventGenerator.h\"" );
-        }
-
-
         this.environmentConstructor.addImplementationLine ( this.eventGeneratorInstance.getName () + "= new " +
                 this.eventGeneratorModuleName + "(\"EventGenerator\");\n" );
         /**
@@ -633,13 +614,11 @@ public class EM2SystemC {
                 " for (uint n=1; n<= b; n++){\n " +
                 "if (n == 1) {\n SCV_CONSTRAINT(a[0]() >=0);\n}" +
                 "else { \n SCV_CONSTRAINT(a[n-1]() >= t());\n}\n";
-        // Appends the sum constraint a[0]+...+a[b-1] < max. The statement is only closed in the i
-        // == b-1 branch, so the emitted class is complete only when b is at least 2. With b=1 the
-        // i == 0 branch runs alone and the closing text is never appended; with b=0 nothing is
-        // appended.
+        // Appends the sum constraint a[0]+...+a[b-1] < max and closes the class after a[b-1] (with
+        // b=1 in the i == 0 branch); with b=0 nothing is appended.
         for ( int i = 0; i < b; i++ ) {
             if ( i == 0 ) {
-                constraintClass = constraintClass + "SCV_CONSTRAINT" + "(a[0]()";
+                constraintClass = constraintClass + "SCV_CONSTRAINT" + "(a[0]()" + ( b == 1 ? " < max() );\n } \n} }" : "" );
             } else if ( i != b - 1 ) {
                 constraintClass = constraintClass + "+a[" + i + "]()";
             } else if ( i == b - 1 ) {
@@ -877,6 +856,9 @@ public class EM2SystemC {
             environmentFile = new File ( fileName + "Environment.cpp" );
             eventGeneratorFile = new File ( fileName + "EventGenerator.h" );
         }
+        // the environment includes the two headers written below
+        this.environmentOutPutSystemC.addInclude ( "\"" + intermediatorFile.getName () + "\"" );
+        this.environmentOutPutSystemC.addInclude ( "\"" + eventGeneratorFile.getName () + "\"" );
 
         // Each writer is closed only on the success path; an IOException from write leaves that
         // file open.
@@ -963,12 +945,12 @@ public class EM2SystemC {
     }
 
     public static void main(String[] args) {
-        File emXml = new File ( "/fzi/sim/jdoe/Aufgabe3EMS/EMS.xml" );
+        File emXml = new File ( "./examples/em/EMS.xml" );
         EM2SystemC em2SystemC = new EM2SystemC ( emXml );
 
         try {
             BasicConfigurator.configure ();
-            em2SystemC.toSystemCFile ( "/fzi/sim/jdoe/Aufgabe3EMS/EMS.cpp", 0 );
+            em2SystemC.toSystemCFile ( "./examples/em/EMS.cpp", 0 );
             logger.info ( "file has been generated" );
 
         } catch ( Exception e ) {

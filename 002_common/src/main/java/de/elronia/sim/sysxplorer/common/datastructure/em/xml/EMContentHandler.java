@@ -101,7 +101,7 @@ public class EMContentHandler extends DefaultHandler {
 		this.parseMode = parseMode;
 		if (parseMode != DEFAULT_PARSE_MODE
 				&& parseMode != PARSE_AND_SAVE_ERRORS_MODE)
-			parseMode = DEFAULT_PARSE_MODE;
+			this.parseMode = DEFAULT_PARSE_MODE;
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class EMContentWrapper{
 		String temp = "";
 
 		temp += "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n";
-		// The document names a DTD; a reader that validates against it needs em.dtd to be
-		// reachable next to the file.
+		// The document names a DTD; XMLEMReader does not load it, so no em.dtd is needed.
 		temp += "<!DOCTYPE eventModelStream SYSTEM \"em.dtd\">\n";
 
 		temp += encodeEventModelStream();

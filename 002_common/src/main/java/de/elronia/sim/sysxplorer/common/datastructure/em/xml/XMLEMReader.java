@@ -51,8 +51,9 @@ public class XMLEMReader {
 
 
 		try{
-			//external entities are not resolved
+			//external entities and the external DTD (em.dtd) are not loaded
 			parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			parser.setContentHandler(handler);
 			parser.parse(xmlFileString);
 

@@ -1,0 +1,33 @@
+package de.elronia.sim.sysxplorer.common.transformation.csd2systemc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class CSD2StructureTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void exampleDiagramBecomesStructureXML() throws Exception {
+		String out = new File(tmp.getRoot(), "structure.xml").getPath();
+		CSD2Structure program = new CSD2Structure();
+		program.parse(new String[] {"examples/csd/system.xml", out});
+		assertEquals("", program.getErrorMessages() + program.getSCErrorMessages());
+		String xml = new String(Files.readAllBytes(new File(out).toPath()), "UTF-8");
+		for (String s : new String[] {
+				"<component id=\"C1\" description=\"producer\" stereotype=\"hw\">\n<port id=\"P1\" description=\"prodOut\" direction=\"inout\" />\n"
+						+ "<component id=\"C2\" description=\"generator\" stereotype=\"sw\">",
+				"<channel id=\"CH1\" description=\"delegation\" stereotype=\"signal\" startcomponent=\"C2\" startport=\"P1\" endcomponent=\"C1\" endport=\"P1\" />\n</component>",
+				"<port id=\"P1\" description=\"consIn\" direction=\"in\" />",
+				"<channel id=\"CH1\" description=\"data\" stereotype=\"signal\" startcomponent=\"C1\" startport=\"P1\" endcomponent=\"C3\" endport=\"P1\" />\n</structure>"})
+			assertTrue(s, xml.contains(s));
+	}
+}

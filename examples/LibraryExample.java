@@ -23,9 +23,27 @@ import de.elronia.chess.common.PiGraph.util.PiGraphAdapterFactory;
 import de.elronia.chess.common.PiGraph.util.PiGraphResourceFactoryImpl;
 import de.elronia.chess.common.PiGraph.util.PiGraphSwitch;
 import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.FIBEX;
+import de.elronia.sim.sysxplorer.common.analysis.consistency.CDGwellFormChecker;
+import de.elronia.sim.sysxplorer.common.analysis.helper.process.KAGProcessVisitor;
+import de.elronia.sim.sysxplorer.common.analysis.kkag.KKAGVisitor;
+import de.elronia.sim.sysxplorer.common.analysis.kkag.ReductionVisitor;
+import de.elronia.sim.sysxplorer.common.analysis.kkag.path.FindKKAGPaths;
+import de.elronia.sim.sysxplorer.common.analysis.kkag.path.FindKKAGSyncPaths;
+import de.elronia.sim.sysxplorer.common.analysis.kkag.path.KKAGSyncResult;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.DelayDistribution;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGEdge;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGReader;
 import de.elronia.sim.sysxplorer.common.datastructure.em.EventModelStream;
 import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMReader;
 import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMWriter;
+import de.elronia.sim.sysxplorer.common.datastructure.kkag.KKAGPath;
+import de.elronia.sim.sysxplorer.common.datastructure.kkag.KKAGraph;
+import de.elronia.sim.sysxplorer.common.datastructure.sysModel.PlatformParser;
+import de.elronia.sim.sysxplorer.common.datastructure.sysModel.Scheduler;
+import de.elronia.sim.sysxplorer.common.plot.DelayDistributionGnuPlot;
+import de.elronia.sim.sysxplorer.common.plot.GnuPlotProperties;
+import de.elronia.sim.sysxplorer.common.plot.GnuPlotWriter;
 import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
 import de.elronia.verde.systemc.codemetamodel.ast.Node;
 import org.eclipse.emf.common.notify.Adapter;
@@ -43,6 +61,8 @@ public class LibraryExample {
     public static void main(String[] args) throws Exception {
         System.out.println("== eventModelRoundTrip");
         eventModelRoundTrip();
+        System.out.println("== analyses");
+        analyses();
         System.out.println("== piGraphModel");
         piGraphModel();
         System.out.println("== fibexToFlexRay");
@@ -58,6 +78,63 @@ public class LibraryExample {
         EventModelStream back = new XMLEMReader(out).getEMStream();
         System.out.println("read back: id=" + back.getID() + ", " + back.getEventModelsCount()
                 + " event models, " + back.getChainRepetitionsCount() + " chain repetition(s)");
+    }
+
+    /** Analyses on examples/analysis: process walk, well-formedness, KKAG paths, TDMA scheduling, delay plot (to a temp dir). */
+    static void analyses() throws Exception {
+        KAGraph kag = new XMLKAGReader("examples/analysis/loop_kag.xml").getKAG();
+
+        // process walk: P1 takes its loop a2 -> a1 twice (priority 1) before the exit edge (priority 2)
+        KAGProcessVisitor walk = new KAGProcessVisitor(kag.getProcess("P1"));
+        StringBuilder path = new StringBuilder(walk.getCurrentNode().getName());
+        while (walk.getSuccessorEdgesCount() > 0)
+            path.append(" -> ").append(walk.visitSuccessorEdge(0).getName());
+        System.out.println("walk of P1: " + path + " (end reached: " + walk.eop()
+                + ", loop exit edge: " + walk.getFinalEdge().getName() + ")");
+
+        // well-formedness
+        System.out.println("loop_kag.xml well-formed: " + new CDGwellFormChecker(kag).checkIfWellFormed());
+        CDGwellFormChecker bad = new CDGwellFormChecker(new XMLKAGReader("examples/analysis/illformed_kag.xml").getKAG());
+        System.out.print("illformed_kag.xml well-formed: " + bad.checkIfWellFormed() + "\n" + bad.getAlertMessage());
+
+        // process graph (KKAG): one node per process, one edge per channel; the reduction drops P4 (one partner)
+        KKAGVisitor kkagVisitor = new KKAGVisitor(kag);
+        kkagVisitor.visit();
+        KKAGraph kkag = kkagVisitor.getKKAG();
+        System.out.print(kkag);
+        new ReductionVisitor(kkag).visit();
+        for (KKAGPath p : new FindKKAGPaths(kkag.getNode("P1"), kkag.getNode("P3")).getPathes())
+            System.out.println("path P1 to P3: " + p);
+        for (KKAGSyncResult r : new FindKKAGSyncPaths(kkag.getEdge("P1", "P2"), kkag.getEdge("P3", "P1")).findPathes())
+            System.out.println("sync paths: " + r);
+
+        // TDMA scheduling on cpu1 (slots P1:10, P2:20, P1:2, P2:20) rewrites the delays into response times
+        StringBuilder before = new StringBuilder();
+        for (String proc : new String[] {"P1", "P2"})
+            for (KAGEdge e : kag.getProcess(proc).getEdges())
+                before.append(" ").append(e.getName()).append(" [").append(e.getMinDelay()).append(",").append(e.getMaxDelay()).append("]");
+        new Scheduler().schedulePlatform(kag, new PlatformParser(new File("examples/analysis/platform.xml")));
+        StringBuilder after = new StringBuilder();
+        for (String proc : new String[] {"P1", "P2"})
+            for (KAGEdge e : kag.getProcess(proc).getEdges())
+                after.append(" ").append(e.getName()).append(" [").append(e.getMinDelay()).append(",").append(e.getMaxDelay()).append("]");
+        System.out.println("delays before TDMA:" + before);
+        System.out.println("delays after TDMA: " + after);
+
+        // delay plot: data file and gnuplot script, written to a temp dir
+        DelayDistribution dd = new DelayDistribution();
+        dd.addDelay(2500000, 3);
+        dd.addDelay(3000000, 5);
+        dd.addDelay(4500000, 2);
+        File dir = Files.createTempDirectory("delayplot").toFile();
+        GnuPlotWriter writer = DelayDistributionGnuPlot.writeDelayDistribution(dd, new File(dir, "delay.dat"), true, true);
+        GnuPlotProperties props = new GnuPlotProperties();
+        props.setProperty(GnuPlotProperties.PROPERTY_XLABEL_TEXT, "Delay [ms]");
+        props.setProperty(GnuPlotProperties.PROPERTY_YLABEL_TEXT, "Probability [%]");
+        props.createPlotFile(writer);
+        File script = new File(dir, "delay.dat.plot");
+        System.out.print("wrote " + writer.getFile() + ":\n" + new String(Files.readAllBytes(writer.getFile().toPath())));
+        System.out.print("wrote " + script + ":\n" + new String(Files.readAllBytes(script.toPath())));
     }
 
     // PiGraph EMF model: build through the factory, dispatch with the switch and the adapter

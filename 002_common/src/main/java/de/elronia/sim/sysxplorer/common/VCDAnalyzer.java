@@ -11,7 +11,7 @@ public class VCDAnalyzer {
 	int number = 0;
 	
 	public static void main(String[] args) {
-		File f = new File("/home/user/Code/Aufgabe1Example/d3_trace.vcd");
+		File f = new File("./examples/analysis/trace.vcd");
 		
 		String signal1 = "1aah";
 		String signal2 = "1aai";
@@ -47,10 +47,10 @@ public class VCDAnalyzer {
 					time = Integer.parseInt(snap);
 					
 					
-				}else if (result.startsWith(signal1)){
+				}else if (result.equals(signal1)){
 					lastsend = time;
 					occurences++;
-				}else if (result.startsWith(signal2)){
+				}else if (result.equals(signal2)){
 					int dur = time - lastsend;
 					// Only counts after more than four matches of either signal are used, so early
 					// samples do not affect min and max.

@@ -257,12 +257,17 @@ public class MyCOGGraph {
     final Vector<MyCOGNode> tempNodes = new Vector<MyCOGNode>();
     final Vector<MyCOGEdge> tempEdges = new Vector<MyCOGEdge>();
     MyCOGNode node;
+    // der Eingangsknoten liegt nicht in nodes und wird hinten angehaengt mitkopiert
+    final Vector<MyCOGNode> origNodes = new Vector<MyCOGNode>(nodes);
+    if (entry != null && !nodes.contains(entry)) {
+      origNodes.add(entry);
+    }
     //
     // Schritt 1: Knoten selbst erzeugen
-    for (int i = 0; i < nodes.size(); i++) {
+    for (int i = 0; i < origNodes.size(); i++) {
       // Each node clone gets fresh outgoing edges that still point at the original end nodes; the
       // next step re-points them.
-      node = (MyCOGNode) (nodes.elementAt(i)).clone();
+      node = (MyCOGNode) (origNodes.elementAt(i)).clone();
       tempNodes.add(node);
     }
     //
@@ -275,12 +280,12 @@ public class MyCOGGraph {
         int pos;
         MyCOGNode end;
         // die Kopie liegt an derselben Position wie das Original
-        pos = this.nodes.indexOf(edge.getEnd());
+        pos = origNodes.indexOf(edge.getEnd());
         if (pos > -1) {
           end = tempNodes.elementAt(pos);
         } else {
-          // setEnd throws NullPointerException on null, so an end node outside nodes, such as
-          // entry, aborts the clone right after the message.
+          // setEnd throws NullPointerException on null, so an end node outside the graph aborts
+          // the clone right after the message.
           end = null;
           System.out.println(
               "Fehler: Für Replikation benötigter Knoten nicht enthalten ");
@@ -290,13 +295,11 @@ public class MyCOGGraph {
       }
     }
     temp.setEdges(tempEdges);
-    temp.setNodes(tempNodes);
+    temp.setNodes(new Vector<MyCOGNode>(tempNodes.subList(0, nodes.size())));
     //
     // Eingangsknoten finden
     int pos;
-    // The entry is only carried over when it is also in nodes; otherwise the copy keeps a null
-    // entry.
-    pos = this.nodes.indexOf(this.entry);
+    pos = origNodes.indexOf(this.entry);
     if (pos > -1) {
       temp.setEntry(tempNodes.elementAt(pos));
     } else {

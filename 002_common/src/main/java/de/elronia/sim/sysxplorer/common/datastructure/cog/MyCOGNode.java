@@ -177,10 +177,10 @@ public class MyCOGNode {
     temp.setInputChannels(this.InputChannels);
     for (int i = 0; i < this.edgesOut.size(); i++) {
       final MyCOGEdge old = this.edgesOut.elementAt(i);
-      // New edges keep the backward flag but start with priority 1 and repetitions 1, not the
-      // original values.
       final MyCOGEdge edge = new MyCOGEdge(temp, old.getEnd(),
         old.isBackwardEdge());
+      edge.setPriority(old.getPriority());
+      edge.setRepetitions(old.getRepetitions());
       temp.addEdgeOut(edge);
     }
     return temp;

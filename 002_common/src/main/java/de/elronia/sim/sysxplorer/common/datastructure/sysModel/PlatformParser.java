@@ -65,7 +65,7 @@ implements TdmaSchedulerInterface {
 			// The context path must match the package of the generated XML binding classes; a
 			// mismatch makes every unmarshal fail.
 			JAXBContext jaxbc = JAXBContext.newInstance(
-					"common.datastructure.sysModel.xml"
+					"de.elronia.sim.sysxplorer.common.datastructure.sysModel.xml"
 			);
 
 			Unmarshaller u = jaxbc.createUnmarshaller();

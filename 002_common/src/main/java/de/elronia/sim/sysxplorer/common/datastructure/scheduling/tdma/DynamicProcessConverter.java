@@ -161,16 +161,18 @@ public class DynamicProcessConverter {
 				* exectionTimeCycle.getWorstCase());
 
 		BestWorstCaseArray temp = new BestWorstCaseArray();
+		boolean bestSet = false;
 		// Tries each usable slot as start, keeping the smallest best and largest worst
-		// interference; 0 means unset in the best case.
+		// interference.
 		for (int i = 0; i < timesliceList.size(); i++) {
 			KAGProcess proc = timesliceList.get(i).getProcess();
 			if ((proc == null && bc) || (proc != null && proc.equals(process))) {
 				temp = PathCalc(i, bc);
 
-				if (path.getBestCase() > temp.getBestCase()
-						|| path.getBestCase() == 0)
+				if (path.getBestCase() > temp.getBestCase() || !bestSet) {
 					path.setBestCase(temp.getBestCase());
+					bestSet = true;
+				}
 				if (path.getWorstCase() < temp.getWorstCase())
 					path.setWorstCase(temp.getWorstCase());
 			}

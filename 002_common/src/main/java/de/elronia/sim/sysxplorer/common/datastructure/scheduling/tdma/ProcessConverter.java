@@ -153,15 +153,17 @@ public class ProcessConverter {
 		remainingExe.setWorstCase(edge.getMaxDelay() - 
 			(nCycles.getWorstCase() - 1) * exectionTimeCycle.getWorstCase());
 		BestWorstCaseArray temp = new BestWorstCaseArray();
+		boolean bestSet = false;
 		for (int i = 0; i < timesliceList.size(); i++) {
 			KAGProcess proc = timesliceList.get(i).getProcess();
 			// Tries every slot this process owns as a starting point, keeping the smallest best
-			// case and the largest worst case. A path best case of zero counts as not yet set.
+			// case and the largest worst case.
 			if (proc.equals(process)) {
 				temp = PathCalc(i);
 				if ((path.getBestCase() > temp.getBestCase()) 
-												|| (path.getBestCase() == 0)) {
+												|| !bestSet) {
 					path.setBestCase(temp.getBestCase());
+					bestSet = true;
 				}
 				if (path.getWorstCase() < temp.getWorstCase()) {
 					path.setWorstCase(temp.getWorstCase());

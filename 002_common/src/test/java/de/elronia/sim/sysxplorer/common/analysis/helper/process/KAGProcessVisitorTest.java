@@ -1,0 +1,25 @@
+package de.elronia.sim.sysxplorer.common.analysis.helper.process;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGReader;
+
+public class KAGProcessVisitorTest {
+
+	@Test
+	public void walkTakesTheLoopTwiceThenTheExit() {
+		KAGraph kag = new XMLKAGReader("./examples/analysis/loop_kag.xml").getKAG();
+		KAGProcessVisitor walk = new KAGProcessVisitor(kag.getProcess("P1"));
+		StringBuilder path = new StringBuilder(walk.getCurrentNode().getName());
+		while (walk.getSuccessorEdgesCount() > 0) {
+			path.append(' ').append(walk.visitSuccessorEdge(0).getName());
+		}
+		assertEquals("a0 a1 a2 a1 a2 a1 a2 a3", path.toString());
+		assertTrue(walk.eop());
+		assertEquals("a3", walk.getFinalEdge().getEnd().getName());
+	}
+}

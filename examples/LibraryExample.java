@@ -6,9 +6,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Function;
 import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.SAXParserFactory;
 import InputFibex.CommunicationCycle;
 import InputFibex.Connector;
 import InputFibex.DynamicFrame;
@@ -31,19 +33,36 @@ import de.elronia.sim.sysxplorer.common.analysis.kkag.path.FindKKAGPaths;
 import de.elronia.sim.sysxplorer.common.analysis.kkag.path.FindKKAGSyncPaths;
 import de.elronia.sim.sysxplorer.common.analysis.kkag.path.KKAGSyncResult;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.DelayDistribution;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGChannel;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGEdge;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGProcess;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGReader;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGWriter;
+import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.DeployParser;
+import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.DeploymentDiagramParser;
+import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.DeploymentDiagram;
 import de.elronia.sim.sysxplorer.common.datastructure.em.EventModelStream;
 import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMReader;
 import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMWriter;
 import de.elronia.sim.sysxplorer.common.datastructure.kkag.KKAGPath;
 import de.elronia.sim.sysxplorer.common.datastructure.kkag.KKAGraph;
+import de.elronia.sim.sysxplorer.common.datastructure.psm.xml.XmlPSMReader;
+import de.elronia.sim.sysxplorer.common.datastructure.scheduling.tdma.TimeSlot;
+import de.elronia.sim.sysxplorer.common.datastructure.sequenceDiagram.SDLifeline;
+import de.elronia.sim.sysxplorer.common.datastructure.sequenceDiagram.SDMessage;
+import de.elronia.sim.sysxplorer.common.datastructure.sequenceDiagram.SDiagram;
+import de.elronia.sim.sysxplorer.common.datastructure.sequenceDiagram.xml.DescribeSDContentHandler;
+import de.elronia.sim.sysxplorer.common.datastructure.stateMachine.Statechart;
+import de.elronia.sim.sysxplorer.common.datastructure.stateMachine.xml.StatechartHandler;
 import de.elronia.sim.sysxplorer.common.datastructure.sysModel.PlatformParser;
 import de.elronia.sim.sysxplorer.common.datastructure.sysModel.Scheduler;
 import de.elronia.sim.sysxplorer.common.plot.DelayDistributionGnuPlot;
 import de.elronia.sim.sysxplorer.common.plot.GnuPlotProperties;
 import de.elronia.sim.sysxplorer.common.plot.GnuPlotWriter;
+import de.elronia.sim.sysxplorer.common.transformation.cdg2systemc.FloorplanParser;
+import de.elronia.sim.sysxplorer.common.transformation.cdg2systemc.KAGSystemCAMSVisitor;
+import de.elronia.sim.sysxplorer.common.transformation.sm2cdg.SC2UntimedKAGVistor;
 import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
 import de.elronia.verde.systemc.codemetamodel.ast.Node;
 import org.eclipse.emf.common.notify.Adapter;
@@ -54,19 +73,64 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 import transformation.FIBEX_2_FlexRay.Fib2FlexInfoCatcher;
 
 public class LibraryExample {
 
     public static void main(String[] args) throws Exception {
+        System.out.println("== kagRoundTrip");
+        kagRoundTrip();
+        System.out.println("== thermalModel");
+        thermalModel();
         System.out.println("== eventModelRoundTrip");
         eventModelRoundTrip();
+        System.out.println("== deploymentSlots");
+        deploymentSlots();
+        System.out.println("== statechartsToKAG");
+        statechartsToKAG();
+        System.out.println("== sequenceDiagram");
+        sequenceDiagram();
         System.out.println("== analyses");
         analyses();
         System.out.println("== piGraphModel");
         piGraphModel();
         System.out.println("== fibexToFlexRay");
         fibexToFlexRay();
+    }
+
+    /** KAG files: read the example KAG, write it back with XMLKAGWriter, read the written file again. */
+    static void kagRoundTrip() throws Exception {
+        KAGraph kag = new XMLKAGReader("examples/kag/pipeline.xml").getKAG();
+        File out = File.createTempFile("pipeline_written", ".xml");
+        out.deleteOnExit();
+        new XMLKAGWriter(kag, out.getPath());
+        for (KAGraph k : new KAGraph[] {kag, new XMLKAGReader(out.getPath()).getKAG()})
+            System.out.println(k.getName() + ": " + k.getProcesses().size() + " processes, "
+                    + k.getProcess("producer").getEdges().size() + " producer edges, "
+                    + k.getChannels().size() + " channel (" + k.getChannel("ch_data").getMinLat() + ".."
+                    + k.getChannel("ch_data").getMaxLat() + " ns), " + k.getInputChannels().size() + " input, "
+                    + k.getOutputChannels().size() + " output channel");
+    }
+
+    /** Thermal model: the example floorplan adds an RC temperature network (SystemC-AMS) to the power SystemC. */
+    static void thermalModel() throws Exception {
+        FloorplanParser fplan = new FloorplanParser().parse(new File("examples/floorplan/s2p3c_myjpg_dec_floorplan.xml"));
+        System.out.println("floorplan: " + fplan.getComponent().size() + " components");
+        HashMap<String, String> mapping = new HashMap<String, String>();
+        for (String p : new String[] {"izigzag", "idct", "iquant", "irleh"})
+            mapping.put(p, "StrongARM SA-1100");
+        KAGSystemCAMSVisitor ams = new KAGSystemCAMSVisitor(
+                new XMLKAGReader("examples/prob/s2p3c_myjpg_dec_layouted_sim.xml").getKAG(),
+                XmlPSMReader.readPSMFile("examples/PSMs/psms_example_absolute_power.xml"),
+                mapping, 0, 2000000000L, 1000000, fplan);
+        ams.findAMSSystemC();
+        String sc = ams.getSystemC().toSystemC("thermal.cpp", 0);
+        // shortened: the AMS modules, the RC elements of the temperature network and their use in sc_main
+        for (String line : sc.split("\n"))
+            if (line.matches(".*(SC_MODULE \\(temperature|SCA_SDF_MODULE|= new sca_|temperature_instance|sca_trace).*"))
+                System.out.println(line);
     }
 
     // XMLEMWriter: write an event-model stream to XML and read it back with XMLEMReader
@@ -78,6 +142,58 @@ public class LibraryExample {
         EventModelStream back = new XMLEMReader(out).getEMStream();
         System.out.println("read back: id=" + back.getID() + ", " + back.getEventModelsCount()
                 + " event models, " + back.getChainRepetitionsCount() + " chain repetition(s)");
+    }
+
+    /** Deployment diagram: DeployParser reads examples/uml_model/Deploy.xml, DeploymentDiagramParser gives cpu1's
+     *  TDMA slots their owners (the processes of examples/kag/pipeline.xml), Scheduler.scheduleDeployment applies them. */
+    static void deploymentSlots() throws Exception {
+        DeploymentDiagram dd = new DeployParser(new File("examples/uml_model/Deploy.xml")).getDeploymentdiagram();
+        KAGraph kag = new XMLKAGReader("examples/kag/pipeline.xml").getKAG();
+        for (TimeSlot slot : new DeploymentDiagramParser(dd, kag).getTimeSliceList().get("cpu1"))
+            System.out.println("cpu1 TDMA slot " + slot.getLength() + " ns: " + slot.getProcess().getName());
+        StringBuilder delays = new StringBuilder("producer edges before scheduling:");
+        for (KAGEdge e : kag.getProcess("producer").getEdges())
+            delays.append(" ").append(e.getName()).append(" [").append(e.getMinDelay()).append(",").append(e.getMaxDelay()).append("]");
+        new Scheduler().scheduleDeployment(dd, kag);
+        delays.append("\nproducer edges after scheduling: ");
+        for (KAGEdge e : kag.getProcess("producer").getEdges())
+            delays.append(" ").append(e.getName()).append(" [").append(e.getMinDelay()).append(",").append(e.getMaxDelay()).append("]");
+        System.out.println(delays);
+    }
+
+    /** Statecharts -> KAG: two charts exchanging a request and a response become one KAG file. */
+    static void statechartsToKAG() throws Exception {
+        for (String chart : new String[] {"examples/statechart/client.xml", "examples/statechart/server.xml"}) {
+            Statechart sc = new Statechart();
+            SAXParserFactory.newInstance().newSAXParser().parse(new File(chart), new StatechartHandler(sc));
+            new SC2UntimedKAGVistor(sc).traverseSC();
+        }
+        File kag = File.createTempFile("statecharts", ".kag.xml");
+        SC2UntimedKAGVistor.communicationBetweenProcesses(kag.getPath());
+        System.out.println("KAG written to " + kag);
+        for (KAGProcess p : SC2UntimedKAGVistor.getKagGraph().getProcesses().values())
+            System.out.println("process " + p.getName() + ": nodes " + p.getNodes().keySet());
+        for (KAGChannel c : SC2UntimedKAGVistor.getKagGraph().getChannels().values())
+            System.out.println("channel " + c.getName() + ": " + c.getStart().getParent().getName() + "." + c.getStart().getName()
+                    + " -> " + c.getEnd().getParent().getName() + "." + c.getEnd().getName());
+    }
+
+    /** Sequence diagram: lifelines, messages and their durations. */
+    static void sequenceDiagram() throws Exception {
+        SAXParserFactory f = SAXParserFactory.newInstance();
+        f.setNamespaceAware(true);
+        XMLReader reader = f.newSAXParser().getXMLReader();
+        DescribeSDContentHandler handler = new DescribeSDContentHandler();
+        reader.setContentHandler(handler);
+        reader.parse(new InputSource("examples/sequence/request_response.xml"));
+        SDiagram sd = handler.getSequenceDiagram();
+        System.out.println("diagram " + sd.getDescription() + " (" + sd.getCompleteSD().getXMIID().getID() + ")");
+        for (SDLifeline l : sd.getLifelines().values())
+            System.out.println("lifeline " + l.getDescription());
+        for (SDMessage m : sd.getMessages().values())
+            System.out.println("message " + m.getDescription() + ": " + sd.getLifeline(m.getSender()).getDescription() + " -> "
+                    + sd.getLifeline(m.getReceiver()).getDescription() + ", duration " + m.getMinDuration() + ".." + m.getMaxDuration()
+                    + ", latency " + m.getMinLatency() + ".." + m.getMaxLatency());
     }
 
     /** Analyses on examples/analysis: process walk, well-formedness, KKAG paths, TDMA scheduling, delay plot (to a temp dir). */

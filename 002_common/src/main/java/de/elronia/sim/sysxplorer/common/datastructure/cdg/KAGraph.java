@@ -150,6 +150,7 @@ public class KAGraph extends KAGObject implements Serializable {
        // The table key is the name at insertion time; if the process is renamed later, lookups
        // need renameProcess to move the key.
        processes.put(proc.getName(), proc);
+       proc.setParent(this);
     }
 
 
@@ -162,7 +163,7 @@ public class KAGraph extends KAGObject implements Serializable {
      *         The added <code>KAGProcess</code> object
      */
     public KAGProcess addProcess(String name) {
-        KAGProcess _temp = new KAGProcess(name);
+        KAGProcess _temp = new KAGProcess(name, this);
         processes.put(name, _temp);
         return _temp;
     }

@@ -30,7 +30,7 @@ public class DeployParser {
 			// The context is looked up by this package-name string. It must name the package
 			// holding the generated DeploymentDiagram classes, or newInstance throws and the
 			// constructor only prints the error.
-			JAXBContext jaxbContext = JAXBContext.newInstance("common.datastructure.deploymentDiagram.xml");
+			JAXBContext jaxbContext = JAXBContext.newInstance("de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml");
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 			// parser without resolving external entities or DTDs
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();

@@ -104,8 +104,9 @@ public class DeploymentDiagramParser implements TdmaSchedulerInterface {
                     KAGProcess proc = null;
                     // A slot whose owner is not mapped on this node becomes an idle slot with a
                     // null process.
-                    if (mappingList.get(nodeID).get(slot.getOwner()) != null) { //Wenn Prozess nicht existiert --> idle
-                        proc = mappingList.get(nodeID).get(slot.getOwner());
+                    String owner = ((ArtifactType) slot.getOwner()).getID();
+                    if (mappingList.get(nodeID).get(owner) != null) { //Wenn Prozess nicht existiert --> idle
+                        proc = mappingList.get(nodeID).get(owner);
                     }
                     TimeSlot temp = new TimeSlot(length, proc);
                     // A duplicate position is rejected, so every position has at most one slot.

@@ -505,9 +505,6 @@ public class PSM {
 				systemc += getTabs(depth+1) + "if(runreq) {" + "\n";
 				systemc += getTabs(depth+2) + "//" + node.getId() + " -> " + 
 						getFirstNode().getId() + "\n";
-				// From here on, edge refers to the onward transition, and both generated branches
-				// below use it.
-				edge = getEdge(node, getNextNode(node));
 				systemc += getTabs(depth+2) + "power->write(" + 
 						edge.getPowerConsumption() + ");" + "\n";
 				systemc += getTabs(depth+2) + "time = " + 
@@ -518,6 +515,7 @@ public class PSM {
 				systemc += getTabs(depth+2) + "wait(time, SC_NS);" + "\n";
 				systemc += getTabs(depth+2) + "continue;" + "\n";
 				systemc += getTabs(depth+1) + "} else {" + "\n";				
+				edge = getEdge(node, getNextNode(node));
 				systemc += getTabs(depth+2) + "//" + node.getId() + " -> " + 
 						getNextNode(node).getId() + "\n";
 				systemc += getTabs(depth+2) + "power->write(" + 

@@ -81,7 +81,7 @@ public class AD2CDG {
 					
 					System.out.println(Next);
 					// Removing shifts later elements down, so the element now at index is the next
-					// one to look at.
+					// one to look at unless a successor is put in front of it.
 					currentAction.remove(currentAction.get(index));
 					
 					if(Next.startsWith("action")){
@@ -98,7 +98,10 @@ public class AD2CDG {
 								
 								
 					if(Next.startsWith("join")){
+						int size = currentAction.size();
 						addJoinOutput(depTable,Next,index);
+						// no successor added: step back so the element now at index is not skipped
+						if(currentAction.size() == size) index--;
 					}				
 				System.out.println(newKag.getProcesses());
 					
@@ -283,7 +286,7 @@ public class AD2CDG {
 												}
 												if((deploy.ioData.get(Action.get(j).getId())).equals("output")){
 													newKag.getProcess(currentPlat).addNode("OUT" + IOnodeIndex);
-													newKag.addOutputChannel("OUT", currentPlat, "OUT" + IOnodeIndex);
+													newKag.addOutputChannel("OUT " + IOnodeIndex, currentPlat, "OUT" + IOnodeIndex);
 													linkNodes("OUT" + IOnodeIndex, currentPlat, 0, 0);
 												}
 												deploy.ioData.remove(Action.get(j).getId());
@@ -304,7 +307,7 @@ public class AD2CDG {
 											}	
 											if((deploy.ioData.get(Action.get(j).getId())).equals("output")){
 												newKag.getProcess(currentPlat).addNode("OUT" + IOnodeIndex);
-												newKag.addOutputChannel("OUT", currentPlat, "OUT" + IOnodeIndex);
+												newKag.addOutputChannel("OUT " + IOnodeIndex, currentPlat, "OUT" + IOnodeIndex);
 												linkNodes("OUT" + IOnodeIndex, currentPlat,  transformer.minExeTime.get((depTable.getDependencyTable().get(prKey).get(i).getDepEntry().get(d)).getActivity().getId()) , transformer.maxExeTime.get((depTable.getDependencyTable().get(prKey).get(i).getDepEntry().get(d)).getActivity().getId()));
 											}
 											deploy.ioData.remove(Action.get(j).getId());

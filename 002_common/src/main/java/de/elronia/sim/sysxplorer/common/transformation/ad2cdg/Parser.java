@@ -115,7 +115,7 @@ public class Parser {
 			// Type is recognised by the toString prefix, which depends on the default
 			// Object.toString giving the class name; an overriding toString would stop the match.
 			// If there are several activity models, the last one wins.
-			if(Diagramme.get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLActivityModelType"))
+			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLActivityModelType"))
 			{
 				activityDiag = ((UMLActivityModelType) Diagramme.get(i));
 			}
@@ -134,7 +134,7 @@ public class Parser {
 		for(int i=0;i<actionNum;i++){	
 			if(((UMLCompositeStateType.UMLCompositeStateSubstate)((UMLCompositeStateType)((UMLStateMachineTopType) getActivitydiagram(modelname).getUMLModelElementNameOrUMLModelElementVisibilityOrXMIExtension().get(1))
 					.getUMLStateOrUMLCompositeStateOrUMLSimpleState().get(0)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLCompositeStateIsConcurrent().get(0)).getUMLStateVertexOrUMLPseudoStateOrUMLState().
-					get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLActionStateType")){
+					get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLActionStateType")){
 				// Keys come from the position among all substates, not from a counter of actions,
 				// so numbering can have gaps, e.g. action1, action3, when a pseudostate sits at
 				// index 1.
@@ -277,7 +277,7 @@ public class Parser {
 			String kKey = kantenKeys.nextElement();
 
 			//Join Vektorelemente <joinNummer,Kante> und Fork mit [Kanten]
-			if(Kanten.get(kKey).getSource().get(0).toString().startsWith("common.datastructure.ea_uml_model.UMLPseudoStateType"))
+			if(Kanten.get(kKey).getSource().get(0).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLPseudoStateType"))
 			{
 				// Pseudostates are told apart only by their name prefix "join" or "fork"; other
 				// names are ignored.
@@ -291,7 +291,7 @@ public class Parser {
 				}
 			}
 			//Fork Vektor elemente <forkNummer,Kante> und join mit [Kanten]
-			if(Kanten.get(kKey).getTarget().get(0).toString().startsWith("common.datastructure.ea_uml_model.UMLPseudoStateType"))
+			if(Kanten.get(kKey).getTarget().get(0).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLPseudoStateType"))
 			{
 				if(((UMLPseudoStateType) Kanten.get(kKey).getTarget().get(0)).getName().startsWith("fork"))
 				{	
@@ -312,7 +312,7 @@ public class Parser {
 			{
 				String kanteKey = kantenKeyss.nextElement();
 
-				if(Kanten.get(kanteKey).getSource().get(0).toString().startsWith("common.datastructure.ea_uml_model.UMLPseudoStateType"))
+				if(Kanten.get(kanteKey).getSource().get(0).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLPseudoStateType"))
 				{
 					if(((UMLPseudoStateType) Kanten.get(kanteKey).getSource().get(0)).getName().equals(ForkKey))
 					{
@@ -333,7 +333,7 @@ public class Parser {
 			{
 				String kantkey = kantenKeysss.nextElement();
 
-				if(Kanten.get(kantkey).getTarget().get(0).toString().startsWith("common.datastructure.ea_uml_model.UMLPseudoStateType"))
+				if(Kanten.get(kantkey).getTarget().get(0).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLPseudoStateType"))
 				{
 					if(((UMLPseudoStateType) Kanten.get(kantkey).getTarget().get(0)).getName().equals(JoinKey))
 					{
@@ -361,13 +361,13 @@ public class Parser {
 
 		for(int i=0;i<Diagramme.size();i++)
 		{	
-			if(Diagramme.get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLNodeType"))
+			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLNodeType"))
 			{
 				plattforms.put("node "+j,((UMLNodeType)Diagramme.get(i)).getName());
 
 				j++;
 			}
-			if(Diagramme.get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLDependencyType"))
+			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLDependencyType"))
 			{
 				// Maps the client class name of a dependency to the supplier node name; a class
 				// with several dependencies keeps the last one.
@@ -388,7 +388,7 @@ public class Parser {
 
 		for(int i=0;i<Diagramme.size();i++)
 		{
-			if(Diagramme.get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLDependencyType"))
+			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLDependencyType"))
 			{
 				for(int j=0;j<((UMLModelElementConstraintType)((UMLDependencyType)Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().size();j++)
 				{
@@ -433,7 +433,7 @@ public class Parser {
 
 		for(int i=0;i<Diagramme.size();i++)
 		{
-			if(Diagramme.get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLDependencyType"))
+			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLDependencyType"))
 			{
 				for(int j=0;j<((UMLModelElementConstraintType)((UMLDependencyType)Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().size();j++)
 				{
@@ -502,7 +502,7 @@ public class Parser {
 
 		for(int i=0;i<Diagramme.size();i++)
 		{
-			if(Diagramme.get(i).toString().startsWith("common.datastructure.ea_uml_model.UMLDependencyType"))
+			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLDependencyType"))
 			{
 				// Only a client class with more than one child element has a constraint holder at
 				// index 1; the first constraint there is taken as the IO data.
@@ -601,7 +601,7 @@ public class Parser {
 	public Parser(File file)
 	{
 		try {
-			JAXBContext jaxbContext = JAXBContext.newInstance("common.datastructure.ea_uml_model");
+			JAXBContext jaxbContext = JAXBContext.newInstance("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model");
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();					
 			model = (XMI) unmarshaller.unmarshal(file);
 	

@@ -94,7 +94,7 @@ public class FloorplanParser{
 		try{
 			// unmarshall floorplan desc               
 			JAXBContext jc;
-			jc = JAXBContext.newInstance("common.datastructure.floorplan");
+			jc = JAXBContext.newInstance("de.elronia.sim.sysxplorer.common.datastructure.floorplan");
 			Unmarshaller u = jc.createUnmarshaller();            
 			fplan = (Floorplan)u.unmarshal(floorplan);
 		}

@@ -39,7 +39,8 @@ public class KAG2SystemC {
 	public KAGraph buildKAG(String XMLSourceFile)
 			throws IOException, SAXException {
 
-		// read the KAG from its XML file
+		// read the KAG from its XML file; the reader itself does not report a missing one
+		if (!new File(XMLSourceFile).isFile()) throw new IOException(XMLSourceFile + " not found");
 		XMLKAGReader kagReader = new XMLKAGReader(XMLSourceFile);
 		KAGraph rawKAG = kagReader.getKAG();
 
@@ -51,14 +52,15 @@ public class KAG2SystemC {
 	private int trace;
 	/**
 	 * 0 ok, 1 wrong argument count, 2 source missing, 3 parse error, 4 write failure, 5 visitor
-	 * reported errors. It is never reset, so a second parse on the same instance keeps the old
-	 * code.
+	 * reported errors. Each parse starts again from 0.
 	 */
 	private int errorCode = 0;
 
 	public void parse(String[] args) {
 
-		// The paths and trace are reset on each call, but the message strings keep accumulating.
+		// The paths, trace and error code are reset on each call, but the message strings keep
+		// accumulating.
+		errorCode = 0;
 		KAGSourceFile = "";
 		destinationFile = "";
 		trace = 0;

@@ -87,7 +87,7 @@ public class KAG2SystemCPowerTest {
 				"./examples/prob/s2p3c_myjpg_dec_layouted_sim.xml",
 				  "./examples/PSMs/psms_example_absolute_power.xml",
 				   0,
-				    "/fzi/sim/someuser/Desktop/FDL-NFP/test_power.cpp");
+				    "./examples/test_power.cpp");
 		
 		test.generateSystemC();
 	}

@@ -418,11 +418,10 @@ public class KAGSystemCAMSVisitor extends KAGSystemCPowerVisitor {
 			}
 		}
 		
-		maxWidth = maxWidth + Double.parseDouble(rechts.getXCoordinate());
-		maxHeight = maxHeight + Double.parseDouble(unten.getYCoordinate());
+		maxWidth = maxWidth + Double.parseDouble(rechts.getWidth());
+		maxHeight = maxHeight + Double.parseDouble(unten.getHeight());
 		
-		// Half the heatsink thickness is divided by 400 times the derived span area. If every
-		// coordinate is 0, the span stays 0 and the result is Infinity.
+		// Half the heatsink thickness is divided by 400 times the derived span area.
 		f = (hThickness/2)/(dh_si*maxWidth*maxHeight);
 		
 		String s = Double.toString(f);

@@ -217,10 +217,10 @@ public class KAGSystemCPowerVisitor extends KAGSystemCVisitor2 {
 				//if channel has already been used the hashtable contains the channel
 				if (usedChannels.containsKey(channel.getName())) {
 					//enumeration that covers all elements inside the hashtable
-					Enumeration<KAGChannel> usedChannelEnum = usedChannels.elements();
+					Enumeration usedChannelEnum = usedChannels.elements();
 					while (usedChannelEnum.hasMoreElements()) {
 						//get next channel
-						KAGChannel nextChannel = (KAGChannel) usedChannelEnum.nextElement();
+						Object nextChannel = usedChannelEnum.nextElement();
 						//if channel is a KAGChannel
 						if (nextChannel instanceof KAGChannel) {
 							KAGChannel kagChannel = (KAGChannel) nextChannel;															

@@ -2124,7 +2124,7 @@ public class KAGSystemCVisitor2 {
 			{
 				usedChannels.put(nextOutputChannel.getName(), nextOutputChannel);
 				SystemCModuleInstance startModuleInstance = new SystemCModuleInstance();
-				startModuleInstance = systemC.getMain().getModuleInstance("sim_"+nextOutputChannel.getStart().getParent().getName()+"_instance", "sim_"+nextOutputChannel.getStart().getName());
+				startModuleInstance = systemC.getMain().getModuleInstance("sim_"+nextOutputChannel.getStart().getParent().getName()+"_instance", "sim_"+nextOutputChannel.getStart().getParent().getName());
 				SystemCPort startPort = startModuleInstance.getParentModule().getPort("sim_"+nextOutputChannel.getStart().getName());
 				SystemCSignal signal = systemC.getMain().getSignal("sim_"+nextOutputChannel.getName());
 				SystemCWireing wireing = new SystemCWireing(startModuleInstance, startPort, signal);

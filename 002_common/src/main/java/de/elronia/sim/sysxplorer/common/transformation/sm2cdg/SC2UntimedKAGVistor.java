@@ -755,13 +755,13 @@ public class SC2UntimedKAGVistor
 				if(key.startsWith("/"))
 				{
 				
-					// These send keys register a suspend or an activation on the graph using the
-					// proc of a fresh instance; the node is then handled like any other send.
+					// These send keys register a suspend or an activation on the graph; the node is
+					// then handled like any other send.
 					if(key.equals("/suspend") || key.equals("/sich deactivieren") || key.equals("/deactivieren"))
 					{
 						
-						kagGraph.addSuspend("deactivation "+i, sc2untimed.proc);
-						kagGraph.addInterrupt(sc2untimed.proc.getName(), null, null);
+						kagGraph.addSuspend("deactivation "+i, process.get(key).getParent());
+						kagGraph.addInterrupt(process.get(key).getParent().getName(), null, null);
 						
 					}
 						

@@ -9,6 +9,7 @@ import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGInterrupt;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGInterruptlist;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGNode;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGOutputChannel;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGParameter;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGProcess;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.TimingConfiguration;
@@ -35,8 +36,11 @@ import javax.xml.bind.Unmarshaller;
 public class KAGContentHandler {
 
 	// Web location of the DTD containing the declarations for the KAG,
-    // used if no local kag.dtd can be found.
-	public static final String DEFAULT_DTD_WEB_LOCATION = "http://203.0.113.1/kag.dtd";
+    // used if no local kag.dtd can be found; set it with -Dkag.dtd.location=<url>.
+	public static final String DEFAULT_DTD_WEB_LOCATION = System.getProperty("kag.dtd.location", "http://203.0.113.1/kag.dtd");
+
+	// The JAXB parser refuses external DTDs unless allowed; kag.dtd is one.
+	static { System.setProperty("javax.xml.accessExternalDTD", System.getProperty("javax.xml.accessExternalDTD", "all")); }
 
 	// The actual KAG
 	protected KAGraph kag = null;
@@ -353,9 +357,9 @@ public class KAGContentHandler {
         		
         		temp = text.substring(edgePos, edgeEnd + 1);
         		
-        		// Only the first edge tag is checked for "id". If it has one, the whole file is
-        		// treated as current, and no other edge is given an id.
-        		if (!(temp.indexOf("id") != -1)) { // id not yet defind
+        		// Only the first edge tag is checked for an id attribute. If it has one, the whole
+        		// file is treated as current, and no other edge is given an id.
+        		if (!temp.matches("(?s).*\\sid\\s*=.*")) { // id not yet defind
         		    // updating edges with a unique id, which has not been present in former versions
         		    
         		    while (edgePos != -1) {
@@ -688,6 +692,10 @@ public class KAGContentHandler {
         kag.setName(cdg.getId());
         kag.setDescription(cdg.getDescription());
 
+	    for (Parameter p : cdg.getParameter())
+	        kag.addParameter(new KAGParameter(p.getId(), p.getDescription(),
+	                Long.parseLong(p.getMinvalue()), Long.parseLong(p.getMaxvalue())));
+
 	    List<Interrupt> ints = (List<Interrupt>)cdg.getInterrupt();
 	    Iterator<Interrupt> interruptIter = (Iterator<Interrupt>)ints.iterator();
 	    
@@ -740,18 +748,15 @@ public class KAGContentHandler {
 
 				KAGEdge edge = start.addEdgeOut(end.getName());
 				
-				String reps = "";
+				String reps = null;
 				
-				// A repetition given as a Parameter leaves reps as "", which Integer.valueOf does
-				// not accept. Only a null value selects the min and max attributes.
-				if (! (cedge.getRepetition() instanceof Parameter))
-				    reps = (String)cedge.getRepetition();
-				
-				int rep = 1;
+				// A repetition given as a Parameter is handed on by its name. Without one, the min
+				// and max attributes are used.
+				if (cedge.getRepetition() instanceof Parameter)
+				    reps = ((Parameter)cedge.getRepetition()).getId();
 				
 				if (reps != null) {
-					rep = Integer.valueOf(reps);
-					edge.setRepetitions(rep);
+					edge.setRepetitionsParameter(reps);
 				}
 				else {
 				    String repetition = null;
@@ -765,7 +770,7 @@ public class KAGContentHandler {
 				long minlat = Long.valueOf(cedge.getMinlat());
 				long maxlat = Long.valueOf(cedge.getMaxlat());
 			    edge.setDelay(minlat, maxlat);
-				String latency = (String)cedge.getLatency();
+				String latency = cedge.getLatency() instanceof Parameter ? ((Parameter)cedge.getLatency()).getId() : null;
 				
 				if (latency != null && !latency.equals("")) {
 				    edge.setDelayParameter(latency);
@@ -979,35 +984,37 @@ public class KAGContentHandler {
 			
 			String latency = "";
 			
-			latency = (String) cchan.getLatency();
+			latency = cchan.getLatency() instanceof Parameter ? ((Parameter)cchan.getLatency()).getId() : null;
 			
 			if (latency != null && !latency.equals("")) {
 			    chan.setLatency(latency);
 			}
 			
-			String minlat = cchan.getMinlat();
+			// The fields, not the getters (which read "0" when absent): an absent bound stays -1, so
+			// the channel reads it from the parameter its latency or duration names.
+			String minlat = cchan.minlat;
 			
 			if (minlat != null && !minlat.equals("")) 
 			    chan.setMinLat(Long.valueOf(minlat));
 			
-			String maxlat = cchan.getMaxlat();
+			String maxlat = cchan.maxlat;
 			
 			if (maxlat != null && !maxlat.equals("")) 
 			    chan.setMaxLat(Long.valueOf(maxlat));
 			
 			String duration = "";
 			
-			duration = (String) cchan.getDuration();
+			duration = cchan.getDuration() instanceof Parameter ? ((Parameter)cchan.getDuration()).getId() : null;
 			
 			if (duration != null && !duration.equals("")) 
 			    chan.setDuration(duration);
 			
-			String mindur = cchan.getMindur();
+			String mindur = cchan.mindur;
 			
 			if (mindur != null && !mindur.equals("")) 
 			    chan.setMinDur(Long.valueOf(mindur));
 			
-			String maxdur = cchan.getMaxdur();
+			String maxdur = cchan.maxdur;
 			
 			if (maxdur != null && !maxdur.equals("")) 
 			    chan.setMaxDur(Long.valueOf(maxdur));
@@ -1062,6 +1069,6 @@ public class KAGContentHandler {
 	}
 	
 	public static void main(String[] args) {
-	    new KAGContentHandler(new File("/home/user/javaworks/DiSCoE/examples/lu_test_duplex.xml"));
+	    new KAGContentHandler(new File("./examples/kag/pipeline.xml"));
 	}
 }

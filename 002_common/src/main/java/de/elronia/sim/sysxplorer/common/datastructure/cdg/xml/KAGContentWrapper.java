@@ -444,7 +444,8 @@ public class KAGContentWrapper {
 		// attached to a process.
 		temp += "\t<inputchannel id = " + "\"" + iC.getName() + "\"" + " receiveprocess = " + "\""
 				+ iC.getEnd().getParent().getName() + "\"" + " receivenode = " + "\""
-				+ iC.getEnd().getName() + "\"" + " minlat = " + "\"" + iC.getMinLat() + "\""
+				+ iC.getEnd().getName() + "\"" + " description = \"" + iC.getDescription() + "\""
+				+ " minlat = " + "\"" + iC.getMinLat() + "\""
 				+ " maxlat = " + "\"" + iC.getMaxLat() + "\"" + "/>\n";
 
 		return temp;
@@ -457,7 +458,8 @@ public class KAGContentWrapper {
 		// be attached to a process.
 		temp += "\t<outputchannel id = " + "\"" + oC.getName() + "\"" + " sendprocess = " + "\""
 				+ oC.getStart().getParent().getName() + "\"" + " sendnode = " + "\""
-				+ oC.getStart().getName() + "\"" + " minlat = " + "\"" + oC.getMinLat() + "\""
+				+ oC.getStart().getName() + "\"" + " description = \"" + oC.getDescription() + "\""
+				+ " minlat = " + "\"" + oC.getMinLat() + "\""
 				+ " maxlat = " + "\"" + oC.getMaxLat() + "\"" + "/>\n";
 
 		return temp;
@@ -478,8 +480,9 @@ public class KAGContentWrapper {
 				+ chan.getStart().getParent().getName() + "\"" + " sendnode = " + "\""
 				+ chan.getStart().getName() + "\"" + " receiveprocess = " + "\""
 				+ chan.getEnd().getParent().getName() + "\"" + " receivenode = " + "\""
-				+ chan.getEnd().getName() + "\"" + " minlat = " + "\"" + chan.getMinLat() + "\""
-				+ " maxlat = " + "\"" + chan.getMaxLat() + "\"" + "/>\n";
+				+ chan.getEnd().getName() + "\"" + " description = \"" + chan.getDescription() + "\""
+				+ " minlat = " + "\"" + chan.getMinLat() + "\"" + " maxlat = " + "\"" + chan.getMaxLat() + "\""
+				+ " mindur = \"" + chan.getMinDur() + "\" maxdur = \"" + chan.getMaxDur() + "\"/>\n";
 
 		return temp;
 	}

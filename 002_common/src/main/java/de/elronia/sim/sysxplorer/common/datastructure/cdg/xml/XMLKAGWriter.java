@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 public class XMLKAGWriter {
 
@@ -19,8 +20,7 @@ public class XMLKAGWriter {
 		// strip a "file:/" URL prefix to get a plain path
 		if (destination.startsWith("file:/")) {
 
-			// Removes exactly six characters, turning "file:/tmp/a.xml" into "tmp/a.xml".
-			destination = destination.substring(6);
+			destination = destination.substring(5);
 		}
 
 		File f = new File(destination);
@@ -45,14 +45,10 @@ public class XMLKAGWriter {
 		}
 
 		String temp = wrapper.getXML();
-		for (int i = 0; i < temp.length(); i++) {
-			try {
-				// Casting each char to byte keeps only the low eight bits, so characters above 255
-				// lose data.
-				s.write((byte) temp.charAt(i));
-			} catch (IOException e2) {
-				e2.printStackTrace();
-			}
+		try {
+			s.write(temp.getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e2) {
+			e2.printStackTrace();
 		}
 		try {
 			s.flush();

@@ -936,7 +936,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 	public void findDiagram() {
 		// The whole-diagram fragment's ID is the diagram's ID plus "_completeSD", which keeps it
 		// distinct from the diagram itself.
-		global_XMIID = new XMIID(global_SequenceDiagram.getXMIID() + "_completeSD");
+		global_XMIID = new XMIID(global_SequenceDiagram.getXMIID().getID() + "_completeSD");
 		global_Fragment = new SDFragment(global_XMIID, global_SequenceDiagram.getDescription());
 
 		global_SequenceDiagram.setCompleteSD(global_Fragment);

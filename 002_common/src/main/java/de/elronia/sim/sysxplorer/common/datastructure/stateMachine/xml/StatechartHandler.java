@@ -69,6 +69,16 @@ public class StatechartHandler extends DefaultHandler {
 		
 	}
 
+	/**
+	 * Once the chart is read, each transition is handed to its source and target states.
+	 */
+	public void endDocument() throws SAXException {
+		for (Transition tr : sc.getTransitions().values()) {
+			sc.getStates().get(tr.getSource()).addOutgoingTransitions(tr);
+			sc.getStates().get(tr.getTarget()).addIncomingTransitions(tr);
+		}
+	}
+
 	public void endElement(String namespaceURI, String localname, 	String rawname) throws SAXException {
 		
 		if(rawname.equals("UML:TaggedValue"))
@@ -142,10 +152,6 @@ int count = 0;
 			if(foundTransition){
 					// A missing "tag" attribute throws NullPointerException here.
 					if( atts.getValue("tag").equals("privatedata1") || atts.getValue("tag").equals("privatedata2") || atts.getValue("tag").equals("privatedata3")){
-						
-						// Each matching tag creates a new Message, so a transition keeps only the
-						// field from its last privatedata tag; the others are lost.
-						m = new Message();
 						
 						if(atts.getValue("tag").equals("privatedata1"))
 							m.setReceiveMessage(atts.getValue("value"));
@@ -272,12 +278,13 @@ int count = 0;
 	
 	
 	/**
-	 * Stores only the id, source and target ids; the Transition is added to the chart only when a
-	 * privatedata tagged value follows.
+	 * Stores the id, source and target ids and starts the transition's one Message; the Transition
+	 * is added to the chart only when a privatedata tagged value follows.
 	 */
 	public void insertTransition(Attributes atts){
 		
 		t = new Transition();		
+		m = new Message();
 		t.setId(atts.getValue("xmi.id"));		
 		t.setSource(atts.getValue("source"));
 		t.setTarget(atts.getValue("target"));

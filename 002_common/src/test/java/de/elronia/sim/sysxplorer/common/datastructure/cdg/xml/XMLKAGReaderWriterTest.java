@@ -1,0 +1,67 @@
+package de.elronia.sim.sysxplorer.common.datastructure.cdg.xml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGChannel;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGEdge;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGInputChannel;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGOutputChannel;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGProcess;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
+import de.elronia.sim.sysxplorer.common.transformation.cdg2systemc.KAG2SystemC;
+
+public class XMLKAGReaderWriterTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static String describe(KAGraph k) {
+		String s = k.getName() + " " + k.getDescription() + "\n";
+		for (KAGProcess p : new TreeMap<>(k.getProcesses()).values()) {
+			s += p.getName() + " " + p.getEntryNode().getName() + " " + new TreeSet<>(p.getNodes().keySet()) + "\n";
+			for (KAGEdge e : p.getEdges())
+				s += e.getStart().getName() + ">" + e.getEnd().getName() + " " + e.getMinDelay() + ".." + e.getMaxDelay() + "\n";
+		}
+		for (KAGChannel c : k.getChannels().values())
+			s += c.getName() + " " + c.getStart().getName() + ">" + c.getEnd().getName() + " " + c.getDescription() + " "
+					+ c.getMinLat() + ".." + c.getMaxLat() + " " + c.getMinDur() + ".." + c.getMaxDur() + "\n";
+		for (KAGInputChannel c : k.getInputChannels().values())
+			s += c.getName() + " >" + c.getEnd().getName() + " " + c.getDescription() + " " + c.getMinLat() + ".." + c.getMaxLat() + "\n";
+		for (KAGOutputChannel c : k.getOutputChannels().values())
+			s += c.getName() + " " + c.getStart().getName() + "> " + c.getDescription() + " " + c.getMinLat() + ".." + c.getMaxLat() + "\n";
+		return s;
+	}
+
+	@Test
+	public void writtenKAGReadsBackAndTransforms() throws Exception {
+		KAGraph kag = new XMLKAGReader("examples/kag/pipeline.xml").getKAG();
+		kag.setDescription("Erzeuger und Verbraucher, b\u00e4");
+		File written = new File(tmp.getRoot(), "written.xml");
+		new XMLKAGWriter(kag, "file:" + written.getPath());
+		KAGraph back = new XMLKAGReader(written.getPath()).getKAG();
+		assertEquals(describe(kag), describe(back));
+		assertEquals(1, back.getProcess("producer").getTimingConfiguration("tc_fast").getEdgeTimings().size());
+		File cpp = new File(tmp.getRoot(), "written.cpp");
+		new KAG2SystemC().parse(new String[] {written.getPath(), cpp.getPath()});
+		assertTrue(cpp.exists());
+	}
+
+	@Test
+	public void latencyNamingAParameterGetsItsBounds() {
+		KAGraph kag = new XMLKAGReader("examples/kag/pipeline.xml").getKAG();
+		KAGEdge edge = kag.getEdge("producer", "work", "send");
+		assertEquals(100, edge.getMinDelay());
+		assertEquals(200, edge.getMaxDelay());
+		assertEquals(3, kag.getChannel("ch_data").getMinLat());
+		assertEquals(5, kag.getChannel("ch_data").getMaxLat());
+	}
+}

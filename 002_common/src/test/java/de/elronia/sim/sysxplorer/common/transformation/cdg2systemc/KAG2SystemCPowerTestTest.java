@@ -1,0 +1,30 @@
+package de.elronia.sim.sysxplorer.common.transformation.cdg2systemc;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class KAG2SystemCPowerTestTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void writesPowerPortsAndPowerFileGeneratorForTheMappedProcesses() throws Exception {
+		File out = tmp.newFile("test_power.cpp");
+		new KAG2SystemCPowerTest("./examples/prob/s2p3c_myjpg_dec_layouted_sim.xml",
+				"./examples/PSMs/psms_example_absolute_power.xml", 0, out.getPath()).generateSystemC();
+		String sc = new String(Files.readAllBytes(out.toPath()));
+		assertTrue(sc.contains("PowerFileGenerator pfg(\"pfg\", \"s2p3c_myjpg_dec.ptrace\", 4, module_instances"));
+		for (String p : new String[] {"izigzag", "idct", "iquant", "irleh"}) {
+			assertTrue(p, sc.contains("void sim_" + p + "::sim_" + p + "_powerConsumption() {"));
+			assertTrue(p, sc.contains("sim_" + p + "_instance.power(power_" + p + ");"));
+			assertTrue(p, sc.contains("(power_" + p + ");\n"));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package de.elronia.sim.sysxplorer.common.transformation.cdg2systemc;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class KAG2SystemCTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void exampleKAGBecomesSystemCWithTrace() throws Exception {
+		KAG2SystemC program = new KAG2SystemC();
+		program.parse(new String[0]); // a wrong argument count must not stop the next parse
+		File out = new File(tmp.getRoot(), "pipeline.cpp");
+		program.parse(new String[] {"examples/kag/pipeline.xml", out.getPath(), "1"});
+		String cpp = new String(Files.readAllBytes(out.toPath()), "UTF-8");
+		for (String s : new String[] {"SC_MODULE (sim_producer)", "SC_MODULE (sim_consumer)",
+				"sc_delay_channel<sc_bv<1> > sim_ch_data(\"sim_ch_data\",4,7);",
+				"sim_producer_instance.sim_idle(sim_in_stimulus);",
+				"sim_consumer_instance.sim_deliver(sim_out_result);",
+				"sc_trace_signal controlflowLeft_producer_start(", "controlflowLeft_producer_start.trace(file);"})
+			assertTrue(s, cpp.contains(s));
+	}
+}

@@ -350,13 +350,12 @@ public class KAGEdge extends KAGObject implements Serializable {
 		int minVal = getMinRepetitions();
 		int maxVal = getMaxRepetitions();
 		
-		// When the values differ, the maximum is returned, not the minimum.
 		if (minVal != maxVal) {
 			System.out.println("minimale und maximale Schleifenwiederholungen unterschiedlich;" +
 			" minimale wurde zurückgegeben");
 		}//if
 		
-		return maxVal;
+		return minVal;
 	}//getRepetitions
 	
 	/**

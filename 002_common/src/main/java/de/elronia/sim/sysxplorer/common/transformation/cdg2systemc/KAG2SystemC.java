@@ -43,6 +43,7 @@ public class KAG2SystemC {
 		if (!new File(XMLSourceFile).isFile()) throw new IOException(XMLSourceFile + " not found");
 		XMLKAGReader kagReader = new XMLKAGReader(XMLSourceFile);
 		KAGraph rawKAG = kagReader.getKAG();
+		if (rawKAG == null) throw new SAXException(XMLSourceFile + " could not be parsed");
 
 		return rawKAG;
 	}

@@ -1,5 +1,7 @@
 package de.elronia.sim.sysxplorer.common.transformation.cdg2systemc;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -27,5 +29,16 @@ public class KAG2SystemCTest {
 				"sim_consumer_instance.sim_deliver(sim_out_result);",
 				"sc_trace_signal controlflowLeft_producer_start(", "controlflowLeft_producer_start.trace(file);"})
 			assertTrue(s, cpp.contains(s));
+	}
+
+	@Test
+	public void malformedKAGGivesParseErrorAndNoCpp() throws Exception {
+		File bad = tmp.newFile("bad.xml");
+		Files.write(bad.toPath(), "<cdg id=\"x\"><process id=\"p\" initnode=\"a\">".getBytes("UTF-8"));
+		File out = new File(tmp.getRoot(), "bad.cpp");
+		KAG2SystemC program = new KAG2SystemC();
+		program.parse(new String[] {bad.getPath(), out.getPath()});
+		assertEquals("Parsing-Error: " + bad.getPath(), program.getErrorMessages());
+		assertFalse(out.exists());
 	}
 }

@@ -201,9 +201,10 @@ public class KAGContentHandler {
 					
 	
 				} catch (JAXBException e) {
-					// On an unmarshalling error, cdg stays null. extractXMLContent checks only the
-					// error flag, not cdg.
+					// On an unmarshalling error, cdg stays null; error is set so that
+					// extractXMLContent builds no KAG.
 					e.printStackTrace();
+					error = true;
 				}
 		    } else {
 		        try {
@@ -214,6 +215,7 @@ public class KAGContentHandler {
 		         	
 		        } catch (JAXBException e) {
 		            e.printStackTrace();
+		            error = true;
 		        }
 		    }
 		}

@@ -26,7 +26,7 @@ public class XMLKAGReader {
 	}
 
 	/**
-	 * Returns null only if no handler was set up.
+	 * Returns null if no handler was set up or the file could not be unmarshalled.
 	 */
 	public KAGraph getKAG() {
 		if (handler != null)

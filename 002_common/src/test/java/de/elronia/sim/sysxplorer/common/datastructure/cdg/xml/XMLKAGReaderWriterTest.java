@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -63,5 +64,13 @@ public class XMLKAGReaderWriterTest {
 		assertEquals(200, edge.getMaxDelay());
 		assertEquals(3, kag.getChannel("ch_data").getMinLat());
 		assertEquals(5, kag.getChannel("ch_data").getMaxLat());
+	}
+
+	@Test
+	public void loopWithMinAndMaxRepetitionsIsWrittenWithTheMinimum() throws Exception {
+		File written = new File(tmp.getRoot(), "written.xml");
+		new XMLKAGWriter(new XMLKAGReader("examples/kag/pipeline.xml").getKAG(), "file:" + written.getPath());
+		String xml = new String(Files.readAllBytes(written.toPath()), "UTF-8");
+		assertTrue(xml, xml.matches("(?s).*startnode = \"work\" endnode = \"idle\"[^>]* repetitions =\"1\">.*"));
 	}
 }

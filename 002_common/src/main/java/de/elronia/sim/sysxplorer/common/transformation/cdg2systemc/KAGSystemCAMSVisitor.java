@@ -341,13 +341,13 @@ public class KAGSystemCAMSVisitor extends KAGSystemCPowerVisitor {
 		double height = Double.parseDouble(com1.getHeight());
 		
 		// Two components are adjacent only when their edges meet exactly. They must share the same
-		// y and be one width of com1 apart in x, or share the same x and be one height of com1
-		// apart in y. Only com1's size is used, so the coordinates must match to the last bit of
+		// y and one must end in x where the other begins, or share the same x and one must end in y
+		// where the other begins. The coordinates must match to the last bit of
 		// the parsed doubles. Overlap or partial contact does not count.
-		if((xCoordinate1+width == xCoordinate2 || xCoordinate1 - width == xCoordinate2) && yCoordinate1 == yCoordinate2){
+		if((xCoordinate1+width == xCoordinate2 || xCoordinate2 + Double.parseDouble(com2.getWidth()) == xCoordinate1) && yCoordinate1 == yCoordinate2){
 			 b = true;
 		}
-		else if((yCoordinate1+height == yCoordinate2 || yCoordinate1 - height == yCoordinate2) && xCoordinate1 == xCoordinate2){
+		else if((yCoordinate1+height == yCoordinate2 || yCoordinate2 + Double.parseDouble(com2.getHeight()) == yCoordinate1) && xCoordinate1 == xCoordinate2){
 			 b = true;
 		}
 		
@@ -396,14 +396,14 @@ public class KAGSystemCAMSVisitor extends KAGSystemCPowerVisitor {
 		double f = 0.0;
 		double maxWidth = 0.0;
 		double maxHeight = 0.0;
-		Component rechts = new Component();
-		Component unten = new Component();
+		Component rechts = coms.get(0);
+		Component unten = coms.get(0);
 		double hThickness = Double.parseDouble(h.getThickness());
 		double dh_si = 400; // Waermeleitkoeffizient Heatsink
 		
 		Iterator<Component> i = coms.iterator();
-		// This tracks the component with the largest x and the one with the largest y. Only
-		// coordinates strictly greater than 0 replace the initial values.
+		// This tracks the component with the largest x and the one with the largest y. Both start
+		// as the first component; only coordinates strictly greater than 0 replace it.
 		while(i.hasNext()){
 			Component nextComponent = i.next();
 			double x = Double.parseDouble(nextComponent.getXCoordinate());

@@ -240,8 +240,6 @@ public class CDGwellFormChecker {
 		// An edge is a loop-edge if its start is not before its end on any path
 		while (edges.hasMoreElements()) {
 			KAGEdge testEdge = edges.nextElement();
-			// An edge counts as a loop edge when no stored path has an edge leaving its start that
-			// ends exactly at its end.
 			if (!nodeIsBefore(process, testEdge.getStart(), testEdge.getEnd())) {
 				loopEdges.add(testEdge);
 			}
@@ -271,10 +269,10 @@ public class CDGwellFormChecker {
 					// search for startNode of path
 					if (nextEdge.getStart().getName().equals(nodeBefore.getName())) {
 						foundStartNode = true;
-						// search for endNode of path
-						if (nextEdge.getEnd().getName().equals(nodeAfter.getName())) {
-							foundEndNode = true;
-						}
+					}
+					// search for endNode of path
+					if (foundStartNode && nextEdge.getEnd().getName().equals(nodeAfter.getName())) {
+						foundEndNode = true;
 					}
 					// return true if both nodes found in correct order on the same path
 					if (foundStartNode && foundEndNode) {

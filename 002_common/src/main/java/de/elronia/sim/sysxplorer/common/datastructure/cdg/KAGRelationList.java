@@ -12,13 +12,10 @@ public class KAGRelationList extends KAGObject implements Serializable
 
     private Vector<KAGRelation> relations;
 
-    /**
-     * The id argument is ignored; every list starts with the id "unnamed".
-     */
     public KAGRelationList(String id)
     {
         relations = new Vector<KAGRelation>();
-        this.setId("unnamed");
+        this.setId(id);
     }
 
     public KAGRelationList()

@@ -1,9 +1,14 @@
 package de.elronia.sim.sysxplorer.common.transformation.sm2cdg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -41,5 +46,43 @@ public class SC2UntimedKAGVistorTest {
 			channels.add(c.getStart().getParent().getName() + "." + c.getStart().getName() + "->"
 					+ c.getEnd().getParent().getName() + "." + c.getEnd().getName());
 		assertEquals("[Client./req->Server.req, Server./resp->Client.resp]", channels.toString());
+
+		// The visitor's state is static, so the relation-list case follows here: Controller sends go
+		// and then receives ok or err, Sensor receives go and then sends ok or err. Each relation
+		// list keeps its id, and every relation an edge names is written in a <relationlist>.
+		String[][] charts = {{"Controller", "privatedata3", "go", "privatedata1", "ok", "err"},
+				{"Sensor", "privatedata1", "go", "privatedata3", "ok", "err"}};
+		for (String[] c : charts) {
+			String v = "<UML:ModelElement.taggedValue><UML:TaggedValue tag='%s' value='%s'/></UML:ModelElement.taggedValue>";
+			String t = "<UML:Transition xmi.id='%s' source='%s' target='%s'>" + v + "</UML:Transition>";
+			String d = String.format(v, "documentation", "d");
+			String xml = "<XMI><XMI.content><UML:ClassifierRole xmi.id='r' name='" + c[0] + "'/>"
+					+ "<UML:PseudoState xmi.id='i' name='init' kind='initial'>" + d + "</UML:PseudoState>"
+					+ "<UML:SimpleState xmi.id='S0' name='S0'>" + d + "</UML:SimpleState>"
+					+ "<UML:SimpleState xmi.id='S1' name='S1'>" + d + "</UML:SimpleState>"
+					+ String.format(t, "t0", "i", "S0", "privatedata2", "true") + String.format(t, "t1", "S0", "S1", c[1], c[2])
+					+ String.format(t, "t2", "S1", "S0", c[3], c[4]) + String.format(t, "t3", "S1", "S0", c[3], c[5])
+					+ "</XMI.content></XMI>";
+			File f = tmp.newFile(c[0] + ".xml");
+			Files.write(f.toPath(), xml.getBytes());
+			Statechart sc = new Statechart();
+			SAXParserFactory.newInstance().newSAXParser().parse(f, new StatechartHandler(sc));
+			new SC2UntimedKAGVistor(sc).traverseSC();
+		}
+		String kag2 = new File(tmp.getRoot(), "relations.xml").getPath();
+		SC2UntimedKAGVistor.communicationBetweenProcesses(kag2);
+		String written = new String(Files.readAllBytes(new File(kag2).toPath()));
+		TreeSet<String> lists = new TreeSet<String>(), listed = new TreeSet<String>(), named = new TreeSet<String>();
+		Matcher m = Pattern.compile("<relationlist id = \"([^\"]*)\">(.*?)</relationlist>", Pattern.DOTALL).matcher(written);
+		while (m.find()) {
+			lists.add(m.group(1));
+			for (Matcher r = Pattern.compile("<relation id = \"([^\"]*)\">").matcher(m.group(2)); r.find();)
+				listed.add(r.group(1));
+		}
+		for (Matcher r = Pattern.compile("<relationref id =\"([^\"]*)\"/>").matcher(written); r.find();)
+			named.add(r.group(1));
+		assertEquals("[REL 1, REL 2]", named.toString());
+		assertEquals(named, listed);
+		assertTrue(lists.toString(), lists.containsAll(Arrays.asList("RELLIST 1", "RELLIST 2")));
 	}
 }

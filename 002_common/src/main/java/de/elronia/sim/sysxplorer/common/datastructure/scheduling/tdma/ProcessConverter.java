@@ -220,8 +220,6 @@ public class ProcessConverter {
 						interference.addToBestCase(overheadSlot.
 											get(k).getBestCase());
 					}
-				} else {
-					interference.addToBestCase(overheadSlot.get(k).getBestCase());
 				}
 				if (i != index) {
 					exeTime.addToWorstCase(length - 

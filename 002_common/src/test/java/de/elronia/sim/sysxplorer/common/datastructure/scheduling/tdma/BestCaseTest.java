@@ -43,4 +43,29 @@ public class BestCaseTest {
 		assertEquals(5, edge.getMinDelay());
 		assertEquals(45, edge.getMaxDelay());
 	}
+
+	/** Once the best case is covered, later owned slots must not add their switch overhead. */
+	@Test
+	public void processConverterBestCaseStopsOnceCovered() {
+		for (long maxlat : new long[] {5, 6, 20}) {
+			KAGProcess audio = new KAGProcess("Audio");
+			KAGProcess video = new KAGProcess("Video");
+			for (KAGProcess p : new KAGProcess[] {audio, video}) {
+				p.setOverheadActMin(1);
+				p.setOverheadActMax(1);
+				p.setOverheadDeactMin(1);
+				p.setOverheadDeactMax(1);
+			}
+			KAGEdge e = new KAGEdge(audio.addNode("a"), audio.addNode("b"), 3, maxlat, 1, 1, 1);
+			audio.addEdge(e);
+			Vector<TimeSlot> slots = new Vector<TimeSlot>();
+			slots.add(new TimeSlot(8, audio));
+			slots.add(new TimeSlot(12, video));
+			slots.add(new TimeSlot(4, audio));
+			slots.add(new TimeSlot(6, video));
+			new ProcessConverter(slots).convertProcess(audio);
+			// the run of 3 fits into Audio's 8 ns slot after its switch, so no interference is added
+			assertEquals("maxlat " + maxlat, 3, e.getMinDelay());
+		}
+	}
 }

@@ -820,7 +820,7 @@ public class SystemCModule {
 			while (i.hasNext()) {
 				SystemCSignal nextSignal = i.next();
 
-				systemCString += "\t" + nextSignal.toSystemC();
+				systemCString += "\t" + new SystemCSignal(nextSignal.getName(), nextSignal.getType(), nextSignal.getSignalType(), nextSignal.getWidth()).toSystemC();
 			}
 		}
 

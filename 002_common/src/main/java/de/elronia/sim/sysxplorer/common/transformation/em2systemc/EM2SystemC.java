@@ -79,6 +79,10 @@ public class EM2SystemC {
      */
     public EM2SystemC ( EventModelStream ems ) {
         this.ems = ems;
+        String newName = ems.getID ().replace ( '.', '_' );
+        environmentModuleName = newName + "_ems";
+        eventGeneratorModuleName = newName + "_event_generator";
+        intermediatorModuleName = newName + "_intermediator";
         EM2SystemCInit ();
     }
 
@@ -539,24 +543,24 @@ public class EM2SystemC {
         if ( em.getTypeOfEventModel () == 3 ) {
             SporadicEvent sporadicEvent = ( SporadicEvent ) em;
             long miniInterArrivalTime = sporadicEvent.getMinimalInterArrivalTime ();
-            process.addImplementationLine ( lineFeed + "//sporadic event" );
-            process.addImplementationLine ( lineFeed + "int time_Entry" + em.getPosition () + "_"
-                    + repetition + " = " + miniInterArrivalTime + ";" );
-            process.addImplementationLine ( lineFeed + "scv_random gen" + em.getPosition () +
-                    "_" + repetition + "(" + "time_Entry" + em.getPosition () + "_" + repetition + ");\n" );
-            // The wait is the minimal inter-arrival time plus a random share of roughly 0..min
-            // scaled by next()/(RAND_MAX+1). Example: min=10 gives about 10..20 ns. Unlike the
-            // other handlers this one is not looped, so a sporadic model emits exactly one firing
-            // whatever its repetition count.
-            process.addImplementationLine ( lineFeed + "int time_EntryS" + em.getPosition () + "_" + repetition +
-                    "=" + miniInterArrivalTime + "+(int)((float)(" + miniInterArrivalTime + "+1)*(gen" +
-                    em.getPosition () + "_" + repetition + ".next())/( RAND_MAX +1.0));\n" );
-            process.addImplementationLine ( lineFeed + "wait(time_EntryS" + em.getPosition () + "_" + repetition + ",SC_NS);\n" );
-            process.addImplementationLine ( lineFeed + port.getName () + "->write(1);" );
-            process.addImplementationLine ( lineFeed + "#ifdef TRACE" );
-            process.addImplementationLine ( lineFeed + "wait(" + this.traceResolution + ", SC_NS);" );
-            process.addImplementationLine ( lineFeed + port.getName () + "->write(0);" );
-            process.addImplementationLine ( lineFeed + "#endif" );
+            do {
+                process.addImplementationLine ( lineFeed + "//sporadic event" );
+                process.addImplementationLine ( lineFeed + "int time_Entry" + em.getPosition () + "_"
+                        + repetition + " = " + miniInterArrivalTime + ";" );
+                process.addImplementationLine ( lineFeed + "scv_random gen" + em.getPosition () +
+                        "_" + repetition + "(" + "time_Entry" + em.getPosition () + "_" + repetition + ");\n" );
+                // The wait is the minimal inter-arrival time plus a random share of roughly 0..min
+                // scaled by next()/(RAND_MAX+1). Example: min=10 gives about 10..20 ns.
+                process.addImplementationLine ( lineFeed + "int time_EntryS" + em.getPosition () + "_" + repetition +
+                        "=" + miniInterArrivalTime + "+(int)((float)(" + miniInterArrivalTime + "+1)*(gen" +
+                        em.getPosition () + "_" + repetition + ".next())/( RAND_MAX +1.0));\n" );
+                process.addImplementationLine ( lineFeed + "wait(time_EntryS" + em.getPosition () + "_" + repetition + ",SC_NS);\n" );
+                process.addImplementationLine ( lineFeed + port.getName () + "->write(1);" );
+                process.addImplementationLine ( lineFeed + "#ifdef TRACE" );
+                process.addImplementationLine ( lineFeed + "wait(" + this.traceResolution + ", SC_NS);" );
+                process.addImplementationLine ( lineFeed + port.getName () + "->write(0);" );
+                process.addImplementationLine ( lineFeed + "#endif" );
+            } while ( --repetition >= 0 );
         } else logger.warn ( "EventModel does not match sporadic event!" );
         buildSimulationModuleBinding ( em );
     }

@@ -41,4 +41,35 @@ public class CSD2SystemCTest {
 		// C1.P1 is the delegation port: inner channel C2.P1 -> C1.P1, continued by CH1 to C3.P1
 		assertEquals(1, visitor.getSystemC().getModule("C1").getPort("P1").getWidth());
 	}
+
+	@Test
+	public void innerDelayChannelIsDeclaredWithoutArgumentsInItsModule() throws Exception {
+		// pipeline holds stageA and stageB, joined by the inner channel CH1
+		File xml = tmp.newFile("pipeline.xml");
+		Files.write(xml.toPath(), ("<XMI xmlns:UML=\"org.omg.xmi.namespace.UML\"><XMI.exporter>Metamill</XMI.exporter>"
+				+ "<UML:Component xmi.id=\"CO1\"/><UML:Component xmi.id=\"CO2\"/><UML:Component xmi.id=\"CO3\"/>"
+				+ "<UML:Interface xmi.id=\"I1\" name=\"out\"/><UML:Interface xmi.id=\"I2\" name=\"in\"/>"
+				+ "<UML:Association xmi.id=\"AS1\" name=\"data\" stereotype=\"signal\"/>"
+				+ "<UML:Diagram kind=\"Composite Structure Diagram\" name=\"pipeline\">"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE1\" modelElement=\"CO1\"><UML:DiagramElement.taggedValue>"
+				+ "<UML:TaggedValue tag=\"name\" value=\"pipeline\"/></UML:DiagramElement.taggedValue></UML:DiagramElement>"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE2\" modelElement=\"CO2\" parent=\"DE1\"><UML:DiagramElement.taggedValue>"
+				+ "<UML:TaggedValue tag=\"name\" value=\"stageA\"/></UML:DiagramElement.taggedValue></UML:DiagramElement>"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE3\" modelElement=\"CO3\" parent=\"DE1\"><UML:DiagramElement.taggedValue>"
+				+ "<UML:TaggedValue tag=\"name\" value=\"stageB\"/></UML:DiagramElement.taggedValue></UML:DiagramElement>"
+				+ "<UML:DiagramElement vcode=\"VPort\" xmi.id=\"DP1\" modelElement=\"I1\" parent=\"DE2\"/>"
+				+ "<UML:DiagramElement vcode=\"VPort\" xmi.id=\"DP2\" modelElement=\"I2\" parent=\"DE3\"/>"
+				+ "<UML:DiagramLine xmi.id=\"DL1\" modelElement=\"AS1\"><UML:DiagramLine.taggedValue><UML:TaggedValue tag=\"sourceId\" value=\"DP1\"/>"
+				+ "<UML:TaggedValue tag=\"targetId\" value=\"DP2\"/></UML:DiagramLine.taggedValue></UML:DiagramLine>"
+				+ "</UML:Diagram></XMI>").getBytes("UTF-8"));
+		String out = new File(tmp.getRoot(), "pipeline.cpp").getPath();
+		new CSD2SystemC().parse(new String[] {xml.getPath(), out, "Metamill 4.2", "sc_delayChannel"});
+		String cpp = new String(Files.readAllBytes(new File(out).toPath()), "UTF-8");
+		assertTrue(cpp, cpp.contains("\tsc_delay_channel<sc_bv<1> > CH1;\n"));
+		assertTrue(cpp, cpp.contains("CH1(\"CH1\",0,0)"));
+		// a top-level channel in sc_main keeps its arguments
+		String top = new File(tmp.getRoot(), "system.cpp").getPath();
+		new CSD2SystemC().parse(new String[] {"examples/csd/system.xml", top, "Metamill 4.2", "sc_delayChannel"});
+		assertTrue(new String(Files.readAllBytes(new File(top).toPath()), "UTF-8").contains("sc_delay_channel<sc_bv<1> > CH1(0,0);"));
+	}
 }

@@ -1,5 +1,6 @@
 package de.elronia.sim.sysxplorer.common.transformation.em2systemc;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -8,6 +9,8 @@ import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import de.elronia.sim.sysxplorer.common.datastructure.em.xml.XMLEMReader;
 
 public class EM2SystemCTest {
 
@@ -38,5 +41,26 @@ public class EM2SystemCTest {
 			assertTrue(header, environment.contains("#include \"" + header + "\""));
 			assertTrue(header, new File(tmp.getRoot(), header).exists());
 		}
+	}
+
+	@Test
+	public void streamConstructorNamesModulesAndSporadicModelRepeats() throws Exception {
+		File xml = tmp.newFile("pipe.xml");
+		Files.write(xml.toPath(), ("<eventModelStream id=\"pipe\" eventModelsCount=\"2\" chainRepetitionsCount=\"0\">"
+				+ "<eventModel position=\"pos0\" repetitions=\"2\"><sporadicEvent minimalInterArrivalTime=\"40\"/></eventModel>"
+				+ "<eventModel position=\"pos1\" repetitions=\"2\"><periodicEvent period=\"90\"/></eventModel>"
+				+ "</eventModelStream>").getBytes("UTF-8"));
+		new EM2SystemC(new XMLEMReader(xml).getEMStream()).toSystemCFile(new File(tmp.getRoot(), "x.cpp").getPath(), 0);
+		String generator = read("xEventGenerator.h");
+		// item 1: the sporadic model fires repetitions+1 times, like the periodic one
+		for (String s : new String[] {"wait(time_EntryS0_2,SC_NS);", "wait(time_EntryS0_1,SC_NS);",
+				"wait(time_EntryS0_0,SC_NS);", "wait(time_Entry1_0, SC_NS);"})
+			assertTrue(s, generator.contains(s));
+		// item 2: the module names come from the stream id
+		assertTrue(generator.contains("SC_MODULE (pipe_event_generator)"));
+		assertTrue(read("xIntermediator.h").contains("SC_MODULE (pipe_intermediator)"));
+		assertTrue(read("xEnvironment.cpp").contains("SC_MODULE (pipe_ems)"));
+		for (String name : new String[] {"xEventGenerator.h", "xIntermediator.h", "xEnvironment.cpp"})
+			assertFalse(name, read(name).contains("null"));
 	}
 }

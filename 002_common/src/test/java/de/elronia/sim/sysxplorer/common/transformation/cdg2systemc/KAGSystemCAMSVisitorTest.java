@@ -20,17 +20,7 @@ public class KAGSystemCAMSVisitorTest {
 
 	@Test
 	public void exampleFloorplanGivesTheThermalModel() throws Exception {
-		FloorplanParser fplan = new FloorplanParser().parse(new File("./examples/floorplan/s2p3c_myjpg_dec_floorplan.xml"));
-		HashMap<String, String> mapping = new HashMap<String, String>();
-		for (String p : new String[] {"izigzag", "idct", "iquant", "irleh"}) {
-			mapping.put(p, "StrongARM SA-1100");
-		}
-		KAGSystemCAMSVisitor visitor = new KAGSystemCAMSVisitor(
-				new XMLKAGReader("./examples/prob/s2p3c_myjpg_dec_layouted_sim.xml").getKAG(),
-				XmlPSMReader.readPSMFile("./examples/PSMs/psms_example_absolute_power.xml"),
-				mapping, 0, 2000000000L, 1000000, fplan);
-		visitor.findAMSSystemC();
-		String sc = visitor.getSystemC().toSystemC("thermal.cpp", 0);
+		String sc = thermalModel(new File("./examples/floorplan/s2p3c_myjpg_dec_floorplan.xml"));
 		// 8 mm x 8 mm die under a 5 mm heatsink: 0.0025 / (400 * 0.008 * 0.008)
 		assertTrue(sc.contains("rhs = new sca_r(\"rhs\", 0.09765625);"));
 		assertTrue(sc.contains("rcd23 = new sca_r(\"rcd23\", 6.0);"));
@@ -50,6 +40,11 @@ public class KAGSystemCAMSVisitorTest {
 				+ "<heatsink width=\"0.008\" height=\"0.008\" thickness=\"0.004\"><CDATA/></heatsink></floorplan>");
 		File f = tmp.newFile();
 		Files.write(f.toPath(), xml.toString().getBytes("UTF-8"));
+		return thermalModel(f);
+	}
+
+	/** Thermal model of the example KAG, its four processes mapped to the example PSM, for the given floorplan. */
+	private String thermalModel(File floorplan) throws Exception {
 		HashMap<String, String> mapping = new HashMap<String, String>();
 		for (String p : new String[] {"izigzag", "idct", "iquant", "irleh"}) {
 			mapping.put(p, "StrongARM SA-1100");
@@ -57,7 +52,7 @@ public class KAGSystemCAMSVisitorTest {
 		KAGSystemCAMSVisitor visitor = new KAGSystemCAMSVisitor(
 				new XMLKAGReader("./examples/prob/s2p3c_myjpg_dec_layouted_sim.xml").getKAG(),
 				XmlPSMReader.readPSMFile("./examples/PSMs/psms_example_absolute_power.xml"),
-				mapping, 0, 2000000000L, 1000000, new FloorplanParser().parse(f));
+				mapping, 0, 2000000000L, 1000000, new FloorplanParser().parse(floorplan));
 		visitor.findAMSSystemC();
 		return visitor.getSystemC().toSystemC("thermal.cpp", 0);
 	}

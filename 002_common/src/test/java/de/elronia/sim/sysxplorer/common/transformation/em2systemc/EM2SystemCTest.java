@@ -52,11 +52,11 @@ public class EM2SystemCTest {
 				+ "</eventModelStream>").getBytes("UTF-8"));
 		new EM2SystemC(new XMLEMReader(xml).getEMStream()).toSystemCFile(new File(tmp.getRoot(), "x.cpp").getPath(), 0);
 		String generator = read("xEventGenerator.h");
-		// item 1: the sporadic model fires repetitions+1 times, like the periodic one
+		// the sporadic model fires repetitions+1 times, like the periodic one
 		for (String s : new String[] {"wait(time_EntryS0_2,SC_NS);", "wait(time_EntryS0_1,SC_NS);",
 				"wait(time_EntryS0_0,SC_NS);", "wait(time_Entry1_0, SC_NS);"})
 			assertTrue(s, generator.contains(s));
-		// item 2: the module names come from the stream id
+		// the module names come from the stream id
 		assertTrue(generator.contains("SC_MODULE (pipe_event_generator)"));
 		assertTrue(read("xIntermediator.h").contains("SC_MODULE (pipe_intermediator)"));
 		assertTrue(read("xEnvironment.cpp").contains("SC_MODULE (pipe_ems)"));

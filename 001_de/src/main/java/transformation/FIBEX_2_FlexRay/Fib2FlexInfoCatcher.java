@@ -39,7 +39,7 @@ public class Fib2FlexInfoCatcher {
 			
 			/**
 			 * This is NUMBEROFMINISLOTS: one dynamic list per minislot and channel, indexed by
-			 * slotID minus NUMBEROFSTATICSLOTS. For example, 100 minislots give 100 lists.
+			 * slotID minus NUMBEROFSTATICSLOTS minus one. For example, 100 minislots give 100 lists.
 			 */
 			private  int lengthOfDynArray;
 			
@@ -50,7 +50,7 @@ public class Fib2FlexInfoCatcher {
 			
 			private StaticSlot[][] staticsSlotsPerChannel = null;		//StatischeSlot-Array für jedenKanal
 			/**
-			 * Indexed as [channel][slotID - number of static slots]. Every list is created up
+			 * Indexed as [channel][slotID - number of static slots - 1]. Every list is created up
 			 * front, so no entry is null after allocateFramesToSlots.
 			 */
 			private LinkedList<DynamicFrame>[][] allDynFramesPerChannel = null;	//DynamischeFrame-Liste für einen Slot für jeden Kanal
@@ -122,20 +122,20 @@ public class Fib2FlexInfoCatcher {
 							//welcher statischer bzw. dynamischer Seg muss aufgehoben werden.
 							slotIDOfTiming = absolutTiming.getSLOTID().intValue();
 							// This maps a dynamic slot ID to its index in the dynamic array. For
-							// example, with 20 static slots, slot ID 23 goes to index 3. For
+							// example, with 20 static slots, slot ID 23 goes to index 2. For
 							// static slots the value is negative and is not used.
-							slotIdCounterForDynArray = slotIDOfTiming - this.cluster.getNUMBEROFSTATICSLOTS();
+							slotIdCounterForDynArray = slotIDOfTiming - this.cluster.getNUMBEROFSTATICSLOTS() - 1;
 							
-							//Ist die SlotID < Anzahl der statischen Slots --> statischen if gilt
+							//Ist die SlotID <= Anzahl der statischen Slots --> statischen if gilt
 							//Sonst gilt dynamischen else Teil
-							if(slotIDOfTiming < this.cluster.getNUMBEROFSTATICSLOTS()){								
+							if(slotIDOfTiming <= this.cluster.getNUMBEROFSTATICSLOTS()){								
 								//Befülle die Slots eines Channels.(Statische Slots)									
-								this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming] = createStaticSlotEcore(this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming], absolutTiming, this.channels[channelCounter], (FRAMETYPE)FRAMETYPE.class.cast(currentFrameTrigger.getFRAMEREF().getIDREF()));
+								this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming - 1] = createStaticSlotEcore(this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming - 1], absolutTiming, this.channels[channelCounter], (FRAMETYPE)FRAMETYPE.class.cast(currentFrameTrigger.getFRAMEREF().getIDREF()));
 							}											
 								
 							else{
 								
-								// A slot ID at or beyond number of static slots plus
+								// A slot ID beyond number of static slots plus
 								// lengthOfDynArray fits in neither segment and stops the whole
 								// transformation. The catch only rethrows the same exception.
 								if(slotIdCounterForDynArray >= lengthOfDynArray)
@@ -283,11 +283,11 @@ public class Fib2FlexInfoCatcher {
 						
 						//setze Vergleichswerte für statischen bzw. dynamischen Slot hole SlotID
 						int slotID = abTimingBuffer.getSLOTID().intValue();
-						int slotIdCounterForDynArray = slotID - numberOfStaticSlots;
+						int slotIdCounterForDynArray = slotID - numberOfStaticSlots - 1;
 						
 						//wenn eSlot einem dynamischen Slot entspricht werden die enthaltenen Frames hinzugefügt
 						//je Kanal ein Array (bzw. Matrix --> Kanal, Slots)
-						if(slotID >= numberOfStaticSlots) 
+						if(slotID > numberOfStaticSlots) 
 						
 							if(slotIdCounterForDynArray < numberOfDynamicSlots){
 								// Only frames stored for this channel and slot are candidates. A
@@ -309,9 +309,9 @@ public class Fib2FlexInfoCatcher {
 							else{
 										// Static slots with no triggering stay null and are
 										// skipped.
-										if (staticsSlotsPerChannel[currentChannel][slotID] != null){
+										if (staticsSlotsPerChannel[currentChannel][slotID - 1] != null){
 											//gehe jeden Frame durch, hole größe der Frameslist
-											int frameSizeStatArray = staticsSlotsPerChannel[currentChannel][slotID].getSendFrames().size();
+											int frameSizeStatArray = staticsSlotsPerChannel[currentChannel][slotID - 1].getSendFrames().size();
 											
 											//durchsuche Slots nach den Frames 
 											for(int frameCounter = 0; frameCounter < frameSizeStatArray; frameCounter++){
@@ -319,8 +319,8 @@ public class Fib2FlexInfoCatcher {
 												// as for dynamic frames. A copy is added, so the
 												// connector never shares the frame objects held by
 												// the segments.
-												if( ( staticsSlotsPerChannel[currentChannel][slotID].getSendFrames().get(frameCounter).getFrameID() == slotID ) && ( frameNameBuffer.equals(staticsSlotsPerChannel[currentChannel][slotID].getSendFrames().get(frameCounter).getName()) ) )
-													connectorEcore.getFrameIDs().add(copyStaticFrameEcore(staticsSlotsPerChannel[currentChannel][slotID].getSendFrames().get(frameCounter)));
+												if( ( staticsSlotsPerChannel[currentChannel][slotID - 1].getSendFrames().get(frameCounter).getFrameID() == slotID ) && ( frameNameBuffer.equals(staticsSlotsPerChannel[currentChannel][slotID - 1].getSendFrames().get(frameCounter).getName()) ) )
+													connectorEcore.getFrameIDs().add(copyStaticFrameEcore(staticsSlotsPerChannel[currentChannel][slotID - 1].getSendFrames().get(frameCounter)));
 												}
 											} 
 										

@@ -54,12 +54,22 @@ public class Fib2FlexInfoCatcherTest {
 
 	@Test
 	public void fewerMinislotsThanStaticSlotsKeepsDynamicFrames() throws Exception {
-		// 4 static slots, 3 minislots: dynamic slots 5 and 6 are indices 1 and 2.
+		// 4 static slots, 3 minislots: dynamic slots 5 and 6 are indices 0 and 1.
 		String xml = new String(Files.readAllBytes(Paths.get(FILE)), "UTF-8")
 				.replace("<flexray:NUMBER-OF-MINISLOTS>10<", "<flexray:NUMBER-OF-MINISLOTS>3<");
 		CommunicationCycle cycle = run(xml);
 		assertEquals("FRAME_2", cycle.getContainsDynamicSegment().get(0).getSendDynFrames().get(0).getName());
 		assertEquals("FRAME_4", cycle.getContainsDynamicSegment().get(1).getSendDynFrames().get(0).getName());
 		assertEquals(2, cycle.getCluster().getIncludedECUs().get(1).getIncludedConnectors().get(0).getFrameIDs().size());
+	}
+
+	@Test
+	public void lastStaticAndHighestDynamicSlotKeepTheirSegments() throws Exception {
+		// Slot IDs start at one: with 4 static slots and 10 minislots, slot 4 is static and slot 14 dynamic.
+		String xml = new String(Files.readAllBytes(Paths.get(FILE)), "UTF-8")
+				.replace("<fx:SLOT-ID>2<", "<fx:SLOT-ID>4<").replace("<fx:SLOT-ID>6<", "<fx:SLOT-ID>14<");
+		CommunicationCycle cycle = run(xml);
+		assertEquals("FRAME_3", cycle.getContainsStaticSegment().get(1).getStaticSlots().get(0).getSendFrames().get(0).getName());
+		assertEquals("FRAME_4", cycle.getContainsDynamicSegment().get(1).getSendDynFrames().get(0).getName());
 	}
 }

@@ -251,11 +251,11 @@ public class Tools {
      */
     public static boolean isIntegerMultiplicationOverflow(int val1, int val2) {
 
-        // Only checks the positive bound. With val1 = 0 the quotient is infinite and the result is
-        // always false; with val1 = 1000 the limit is about 2147483.647.
-        final double fac = (double) Integer.MAX_VALUE / val1;
+        // The exact product is computed in long and compared with both int bounds. With val1 = 0
+        // the result is always false.
+        final long product = (long) val1 * val2;
 
-        if (val2 > fac)
+        if (product > Integer.MAX_VALUE || product < Integer.MIN_VALUE)
             return true;
         else
             return false;
@@ -266,11 +266,11 @@ public class Tools {
      */
     public static boolean isLongMultiplicationOverflow(long val1, long val2) {
 
-        // Same bound test in double precision, so results close to Long.MAX_VALUE may be
-        // misjudged.
-        final double fac = (double) Long.MAX_VALUE / val1;
+        // The exact product fits in long only if its high 64 bits are the sign of the low 64 bits.
+        // With val1 = 0 the result is always false.
+        final long low = val1 * val2;
 
-        if (val2 > fac)
+        if (Math.multiplyHigh(val1, val2) != (low >> 63))
             return true;
         else
             return false;

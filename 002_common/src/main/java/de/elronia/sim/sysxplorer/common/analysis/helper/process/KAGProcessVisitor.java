@@ -352,6 +352,8 @@ public class KAGProcessVisitor {
       int i = procStack.skipForwardEdges(this.findLastVisitedBackwardEdge());
       if (i == Integer.MIN_VALUE) return false;
       lastUsedEdge = procStack.getEdgeAt(i);
+      // The position changed, so cached successors must be rebuilt.
+      clearSuccessorEdges();
       // True only while the process can still go on after the replay.
       if (!eop()) return true;
     }
@@ -515,7 +517,7 @@ public class KAGProcessVisitor {
       boolean result = procStack.equalsNodeState(tempProc.procStack);
       return result;
     }
-    if (tempProc.finalEdge == null) {
+    if (tempProc.getFinalEdge() == null) {
       boolean result = procStack.equalsNodeState(tempProc.procStack);
       return result;
     }

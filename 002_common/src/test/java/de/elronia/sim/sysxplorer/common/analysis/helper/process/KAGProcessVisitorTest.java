@@ -22,4 +22,17 @@ public class KAGProcessVisitorTest {
 		assertTrue(walk.eop());
 		assertEquals("a3", walk.getFinalEdge().getEnd().getName());
 	}
+
+	@Test
+	public void skipForwardEdgesContinuesFromTheNewNode() {
+		KAGraph kag = new XMLKAGReader("./examples/analysis/loop_kag.xml").getKAG();
+		KAGProcessVisitor walk = new KAGProcessVisitor(kag.getProcess("P1"));
+		walk.visitSuccessorEdge(0);
+		walk.visitSuccessorEdge(0);
+		walk.visitSuccessorEdge(0);                // a0 a1 a2 a1, the loop taken once
+		assertEquals(1, walk.getSuccessorEdgesCount());
+		assertTrue(walk.skipForwardEdges());       // back on a2, before the loop edge
+		assertEquals("a2", walk.getCurrentNode().getName());
+		assertEquals("a1", walk.visitSuccessorEdge(0).getName());
+	}
 }

@@ -592,6 +592,10 @@ public class ProcessStack {
 			}
 		}
 		
+		if (this.edgeStack.isEmpty()) {
+			return false;
+		}
+		
 		KAGEdge tempEdge = tempProc.getEdgeAt(tempProc.lastVisitedIndex);
 		KAGEdge thisEdge = getEdgeAt(lastVisitedIndex);
 		

@@ -1,6 +1,7 @@
 package de.elronia.sim.sysxplorer.common.analysis.helper.process;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -34,5 +35,13 @@ public class KAGProcessVisitorTest {
 		assertTrue(walk.skipForwardEdges());       // back on a2, before the loop edge
 		assertEquals("a2", walk.getCurrentNode().getName());
 		assertEquals("a1", walk.visitSuccessorEdge(0).getName());
+	}
+
+	@Test
+	public void unwalkedVisitorDiffersFromAWalkedOne() {
+		KAGraph kag = new XMLKAGReader("./examples/analysis/loop_kag.xml").getKAG();
+		KAGProcessVisitor walk = new KAGProcessVisitor(kag.getProcess("P1"));
+		walk.visitSuccessorEdge(0);
+		assertFalse(new KAGProcessVisitor(kag.getProcess("P1")).equals(walk));
 	}
 }

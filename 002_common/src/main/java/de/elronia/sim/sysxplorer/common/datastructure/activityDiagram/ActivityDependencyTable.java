@@ -27,18 +27,18 @@ public class ActivityDependencyTable {
 	UMLActivity2CDGTransformer transf = new UMLActivity2CDGTransformer(xmlFile); // Liest die XML-Datei ein und transformiert die EADatei in ActivityDiagramm
 		
 	/**
-	 * These field initializers run in textual order, before the model below is constructed. They
-	 * therefore read static state left by an earlier Activity2CDG instance.
+	 * Constructing this replaces the static diagrams shared with every other Activity2CDG user.
+	 */
+	Activity2CDG model = new Activity2CDG(transf.getActivityDiagram(), transf.getDeploymentDiagram());
+	
+	/**
+	 * These field initializers run in textual order, after the model above is constructed. They
+	 * therefore read the static state of this instance's model.
 	 */
 	private int numbOfProcs = Activity2CDG.getNumberOfPlatformNodes(); //Anzahl der Platformen.
 	private int numbOfEdges = Activity2CDG.getNumbOfEdges();
 	
     private String startActivity = Activity2CDG.getStartAction();
-	
-	/**
-	 * Constructing this replaces the static diagrams shared with every other Activity2CDG user.
-	 */
-	Activity2CDG model = new Activity2CDG(transf.getActivityDiagram(), transf.getDeploymentDiagram());
 	
 	public ActivityDependencyTable() {
 		this.initialize();
@@ -128,10 +128,23 @@ public class ActivityDependencyTable {
 	    	  if((getParentElement(activity).get(i)).startsWith("fork"))
 	    	  {
 			 
-	    		  // A fork is looked through to the action that feeds it. Only one level is
-	    		  // followed, so a fork fed by a join resolves to null.
-	    		  dependencyEntry = new DependencyEntry(model.actionsDirectory.get(model.EdgeSender(Activity2CDG.ForkInput(getParentElement(activity).get(i)))));
+	    		  // A fork is looked through to the action that feeds it, or to the senders of the
+	    		  // join that feeds it.
+	    		  String forkSender = model.EdgeSender(Activity2CDG.ForkInput(getParentElement(activity).get(i)));
+	    		  if(forkSender.startsWith("join"))
+	    		  {
+	    			  String[] forkJoinIn = model.JoinInput(forkSender);
+	    			  for(int k=0; k<forkJoinIn.length; k++)
+	    			  {
+	    				  dependencyEntry = new DependencyEntry(model.actionsDirectory.get(model.EdgeSender(forkJoinIn[k])));
+	    				  dependencyEnt.add(dependencyEntry);
+	    			  }
+	    		  }
+	    		  else
+	    		  {
+	    		  dependencyEntry = new DependencyEntry(model.actionsDirectory.get(forkSender));
 	    	      dependencyEnt.add(dependencyEntry);
+	    		  }
 	    				 
 	    	  }
 	    	  

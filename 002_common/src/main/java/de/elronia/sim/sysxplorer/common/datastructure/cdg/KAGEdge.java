@@ -477,10 +477,10 @@ public class KAGEdge extends KAGObject implements Serializable {
 		// name, ignoring case.
 		if (!other.getStart().equals(start)) return false;
 		if (!other.getEnd().equals(end)) return false;
-		// The other edge is read through its getters, which may resolve a parameter, but it is
-		// compared with this edge's raw fields. The check is therefore not symmetric.
-		if (other.getMinDelay() != minDelay) return false;
-		if (other.getMaxDelay() != maxDelay) return false;
+		// Both edges are read through their getters, which may resolve a parameter or recorded
+		// delay data.
+		if (other.getMinDelay() != getMinDelay()) return false;
+		if (other.getMaxDelay() != getMaxDelay()) return false;
 		if (other.getRepetitions() != getRepetitions()) return false;
 		
 		return true;

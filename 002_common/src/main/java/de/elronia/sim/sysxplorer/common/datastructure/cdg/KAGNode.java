@@ -482,11 +482,23 @@ public class KAGNode extends KAGObject implements Serializable {
 		if (!(node instanceof KAGNode)) return false;
 		
 		KAGNode n = (KAGNode)node;
-		// Equality uses only the names of the node and its process, ignoring case, and hashCode is
-		// not overridden. Hash-based collections of nodes can therefore behave inconsistently.
+		// Equality uses only the names of the node and its process, ignoring case; hashCode folds
+		// case the same way.
 		if (!this.getName().equalsIgnoreCase(n.getName())) return false;
 		if (!this.parent.getName().equalsIgnoreCase(n.getParent().getName())) return false;
 		return true;
 	}//equals
+
+	public int hashCode() {
+		return 31 * foldedHash(getName()) + foldedHash(parent.getName());
+	}//hashCode
+
+	private static int foldedHash(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); i++) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		}//for
+		return h;
+	}//foldedHash
 	
 }//KAGNode

@@ -323,6 +323,7 @@ public class KAGContentHandler {
                 
                 } catch (JAXBException e) {
                     e.printStackTrace();
+                    error = true;
                 }
 
             }
@@ -684,7 +685,7 @@ public class KAGContentHandler {
 	 * channels.
 	 */
 	public void extractXMLContent() {
-	    if (error) return;
+	    if (error || cdg == null) return;
 	    
 	    kag = new KAGraph();
      

@@ -1,6 +1,7 @@
 package de.elronia.sim.sysxplorer.common.datastructure.cdg.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -54,6 +55,13 @@ public class XMLKAGReaderWriterTest {
 		File cpp = new File(tmp.getRoot(), "written.cpp");
 		new KAG2SystemC().parse(new String[] {written.getPath(), cpp.getPath()});
 		assertTrue(cpp.exists());
+	}
+
+	@Test
+	public void unreadableKAGStringGivesNoKAG() {
+		String head = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n";
+		assertNull(new XMLKAGReader(head + "<!DOCTYPE cdg SYSTEM \"kag.dtd\">\n<cdg id=\"x\"><process id=\"p\">").getKAG());
+		assertNull(new XMLKAGReader(head + "<cdg id=\"d\"/>\n").getKAG());
 	}
 
 	@Test

@@ -22,9 +22,10 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 /**
- * Builds the cdg XML document for one KAGraph by string concatenation. Attribute values are
- * inserted as returned by the model, without escaping, so names containing quotes or angle
- * brackets end up verbatim in the output.
+ * Builds the cdg XML document for one KAGraph by string concatenation. Graph, process and
+ * channel names and descriptions are escaped; other attribute values are inserted as returned by
+ * the model, without escaping, so names containing quotes or angle brackets end up verbatim in
+ * the output.
  */
 public class KAGContentWrapper {
 
@@ -60,6 +61,11 @@ public class KAGContentWrapper {
 
 	}
 
+	private static String escapeAttr(Object value) {
+		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;");
+	}
+
 	/**
 	 * Child order is processes, channels, input channels, output channels, relation lists,
 	 * interrupts, then the geometry marker. Changing this order changes the document layout that a
@@ -68,7 +74,7 @@ public class KAGContentWrapper {
 	private String kagElement(KAGraph kag) {
 		String temp = "";
 		// The nodesize attribute is always written with an empty value.
-		temp += "<cdg id = \"" + kag.getName() + "\"" + " description =\"" + kag.getDescription()
+		temp += "<cdg id = \"" + escapeAttr(kag.getName()) + "\"" + " description =\"" + escapeAttr(kag.getDescription())
 				+ "\" nodesize =\"" + "\">\n";
 
 		// iterate over processes and add their xml snippets
@@ -193,7 +199,7 @@ public class KAGContentWrapper {
 		String temp = "";
 
 		temp += "\t<interrupt id = " + "\"" + inter.getName() + "\"" + " description = " + "\""
-				+ inter.getDescription() + "\"" + " sendprocess = " + "\"" + inter.getSendProcessName()
+				+ inter.getDescription() + "\"" + " sendprocess = " + "\"" + escapeAttr(inter.getSendProcessName())
 				+ "\"" + " sendnode = " + "\"" + inter.getSendNodeName() + "\"" + "/>\n";
 
 		return temp;
@@ -224,7 +230,7 @@ public class KAGContentWrapper {
 		Vector<String> procRef = relation.getProcesses();
 
 		for (int i = 0; i < procRef.size(); i++) {
-			temp += "\t\t\t<processref id =\"" + procRef.elementAt(i) + "\"/>\n";
+			temp += "\t\t\t<processref id =\"" + escapeAttr(procRef.elementAt(i)) + "\"/>\n";
 		}
 
 		temp += "\t\t";
@@ -254,7 +260,7 @@ public class KAGContentWrapper {
 		String temp = "";
 
 		/** generate start tag */
-		temp += "\t<process" + " id = " + "\"" + proc.getName() + "\"" + " initnode = " + "\""
+		temp += "\t<process" + " id = " + "\"" + escapeAttr(proc.getName()) + "\"" + " initnode = " + "\""
 				+ proc.getEntryNode().getName() + "\"" + " defaulttimingdescription="
 				+ "\""
 				+ (proc.getDefaultTimingConfiguration() != null ? proc
@@ -442,9 +448,9 @@ public class KAGContentWrapper {
 
 		// The receiving process is taken from the parent of the end node, so the end node must be
 		// attached to a process.
-		temp += "\t<inputchannel id = " + "\"" + iC.getName() + "\"" + " receiveprocess = " + "\""
-				+ iC.getEnd().getParent().getName() + "\"" + " receivenode = " + "\""
-				+ iC.getEnd().getName() + "\"" + " description = \"" + iC.getDescription() + "\""
+		temp += "\t<inputchannel id = " + "\"" + escapeAttr(iC.getName()) + "\"" + " receiveprocess = " + "\""
+				+ escapeAttr(iC.getEnd().getParent().getName()) + "\"" + " receivenode = " + "\""
+				+ iC.getEnd().getName() + "\"" + " description = \"" + escapeAttr(iC.getDescription()) + "\""
 				+ " minlat = " + "\"" + iC.getMinLat() + "\""
 				+ " maxlat = " + "\"" + iC.getMaxLat() + "\"" + "/>\n";
 
@@ -456,9 +462,9 @@ public class KAGContentWrapper {
 
 		// The sending process is taken from the parent of the start node, so the start node must
 		// be attached to a process.
-		temp += "\t<outputchannel id = " + "\"" + oC.getName() + "\"" + " sendprocess = " + "\""
-				+ oC.getStart().getParent().getName() + "\"" + " sendnode = " + "\""
-				+ oC.getStart().getName() + "\"" + " description = \"" + oC.getDescription() + "\""
+		temp += "\t<outputchannel id = " + "\"" + escapeAttr(oC.getName()) + "\"" + " sendprocess = " + "\""
+				+ escapeAttr(oC.getStart().getParent().getName()) + "\"" + " sendnode = " + "\""
+				+ oC.getStart().getName() + "\"" + " description = \"" + escapeAttr(oC.getDescription()) + "\""
 				+ " minlat = " + "\"" + oC.getMinLat() + "\""
 				+ " maxlat = " + "\"" + oC.getMaxLat() + "\"" + "/>\n";
 
@@ -476,11 +482,11 @@ public class KAGContentWrapper {
 		String temp = "";
 
 		/** generate string representation of a xml snippet of type channel */
-		temp += "\t<channel id = " + "\"" + chan.getName() + "\"" + " sendprocess = " + "\""
-				+ chan.getStart().getParent().getName() + "\"" + " sendnode = " + "\""
+		temp += "\t<channel id = " + "\"" + escapeAttr(chan.getName()) + "\"" + " sendprocess = " + "\""
+				+ escapeAttr(chan.getStart().getParent().getName()) + "\"" + " sendnode = " + "\""
 				+ chan.getStart().getName() + "\"" + " receiveprocess = " + "\""
-				+ chan.getEnd().getParent().getName() + "\"" + " receivenode = " + "\""
-				+ chan.getEnd().getName() + "\"" + " description = \"" + chan.getDescription() + "\""
+				+ escapeAttr(chan.getEnd().getParent().getName()) + "\"" + " receivenode = " + "\""
+				+ chan.getEnd().getName() + "\"" + " description = \"" + escapeAttr(chan.getDescription()) + "\""
 				+ " minlat = " + "\"" + chan.getMinLat() + "\"" + " maxlat = " + "\"" + chan.getMaxLat() + "\""
 				+ " mindur = \"" + chan.getMinDur() + "\" maxdur = \"" + chan.getMaxDur() + "\"/>\n";
 

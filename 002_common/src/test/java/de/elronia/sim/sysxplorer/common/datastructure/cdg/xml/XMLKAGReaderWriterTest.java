@@ -58,6 +58,17 @@ public class XMLKAGReaderWriterTest {
 	}
 
 	@Test
+	public void descriptionsWithAmpersandQuoteAndLessThanReadBack() throws Exception {
+		KAGraph kag = new XMLKAGReader("examples/kag/pipeline.xml").getKAG();
+		kag.setDescription("Erzeuger & Verbraucher");
+		kag.getChannel("ch_data").setDescription("\"raw\" data < 8 bit");
+		File written = new File(tmp.getRoot(), "written.xml");
+		new XMLKAGWriter(kag, "file:" + written.getPath());
+		KAGraph back = new XMLKAGReader(written.getPath()).getKAG();
+		assertEquals(describe(kag), back == null ? null : describe(back));
+	}
+
+	@Test
 	public void unreadableKAGStringGivesNoKAG() {
 		String head = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n";
 		assertNull(new XMLKAGReader(head + "<!DOCTYPE cdg SYSTEM \"kag.dtd\">\n<cdg id=\"x\"><process id=\"p\">").getKAG());

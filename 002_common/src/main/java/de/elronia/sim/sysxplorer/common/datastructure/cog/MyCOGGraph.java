@@ -179,9 +179,10 @@ public class MyCOGGraph {
       //
       // verbindung schon vorhanden?
       if (tempEdge.getEnd() == node) {
-        // On an infinite edge (-1) this yields 0, which setRepetitions rejects with
-        // IllegalArgumentException.
-        tempEdge.setRepetitions(tempEdge.getRepetitions() + REPETITION_INC);
+        // An infinite edge stays infinite; otherwise the repetitions are increased.
+        if (!tempEdge.isRepetitionsInfinite()) {
+          tempEdge.setRepetitions(tempEdge.getRepetitions() + REPETITION_INC);
+        }
         return tempEdge;
       }
       if (tempEdge.getPriority() > lowestPrio) {

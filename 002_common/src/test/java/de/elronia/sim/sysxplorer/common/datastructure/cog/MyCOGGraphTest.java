@@ -26,6 +26,19 @@ public class MyCOGGraphTest {
 	}
 
 	@Test
+	public void infiniteBackwardEdgeStaysInfinite() {
+		MyCOGGraph g = new MyCOGGraph();
+		MyCOGNode entry = new MyCOGNode();
+		MyCOGNode n1 = new MyCOGNode();
+		MyCOGNode n2 = new MyCOGNode();
+		g.setEntry(entry);
+		g.addNewNode(n1, entry);
+		g.addNewNode(n2, n1);
+		g.addEdgeBetweenNodes(n1, n2).setRepetitions(MyCOGEdge.INFINITE_REPETITIONS);
+		assertEquals(MyCOGEdge.INFINITE_REPETITIONS, g.addEdgeBetweenNodes(n1, n2).getRepetitions());
+	}
+
+	@Test
 	public void graphCloneKeepsEntryAndItsEdges() {
 		MyCOGGraph g = new MyCOGGraph();
 		MyCOGNode entry = new MyCOGNode();

@@ -575,8 +575,8 @@ public class Structure {
      * @return Is the XML presentation of the structure
      */
     public String toXML() {
-        // The output is built by plain string concatenation. Ids and descriptions are inserted as
-        // they are, without XML escaping.
+        // The output is built by plain string concatenation. Descriptions and stereotypes are
+        // XML-escaped; ids are the generated names and are written as they are.
         String XMLString = "";
 
         XMLString += "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n";
@@ -613,7 +613,7 @@ public class Structure {
         if (description.equals("")) {
             XMLString += "<structure id=\"" + id + "\" description=\"\">\n";
         } else {
-            XMLString += "<structure id=\"" + id + "\" description=\"" + description + "\">\n";
+            XMLString += "<structure id=\"" + id + "\" description=\"" + escapeXml(description) + "\">\n";
         }
 
         //for all components
@@ -637,5 +637,15 @@ public class Structure {
         XMLString += "</structure>";
 
         return XMLString;
+    }
+
+    /**
+     * Escapes the characters that are not allowed as-is in an XML attribute value
+     *
+     * @param value Is the raw value
+     * @return Is the escaped value
+     */
+    private static String escapeXml(String value) {
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -263,12 +263,12 @@ public class StructureChannel {
         if (description.equals("")) {
             XMLString += "description=\"\" ";
         } else {
-            XMLString += "description=\"" + description + "\" ";
+            XMLString += "description=\"" + escapeXML(description) + "\" ";
         }
         if (stereoType.equals("")) {
             XMLString += "stereotype=\"\" ";
         } else {
-            XMLString += "stereotype=\"" + stereoType + "\" ";
+            XMLString += "stereotype=\"" + escapeXML(stereoType) + "\" ";
         }
 
         // Only the endpoint IDs are written. They must match component and port ids elsewhere in
@@ -277,5 +277,15 @@ public class StructureChannel {
         XMLString += "endcomponent=\"" + endComponent.getID() + "\" endport=\"" + endPort.getID() + "\" />\n";
 
         return XMLString;
+    }
+
+    /**
+     * Escapes a text for use in a XML attribute value
+     *
+     * @param text Is the text to escape
+     * @return Is the escaped text
+     */
+    private static String escapeXML(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

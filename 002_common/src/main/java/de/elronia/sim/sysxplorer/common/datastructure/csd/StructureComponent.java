@@ -502,18 +502,18 @@ public class StructureComponent {
 	 */
 	public String toXML() {
 		String XMLString = "";
-		// Attribute values are inserted as they are, without escaping. A quote, '<' or '&' in an
-		// ID or description makes the output invalid XML.
+		// Description and stereotype are escaped, so a quote, '<' or '&' in them still yields
+		// valid XML.
 		XMLString += "<component id=\"" + this.id + "\" ";
 		if (this.description.equals("")) {
 			XMLString += "description=\"\" ";
 		} else {
-			XMLString += "description=\"" + this.description + "\" ";
+			XMLString += "description=\"" + escapeXML(this.description) + "\" ";
 		}
 		if (this.stereoType.equals("")) {
 			XMLString += "stereotype=\"\">\n";
 		} else {
-			XMLString += "stereotype=\"" + this.stereoType + "\">\n";
+			XMLString += "stereotype=\"" + escapeXML(this.stereoType) + "\">\n";
 		}
 
 		// Child elements are written in the order ports, subcomponents, channels. The content
@@ -536,5 +536,13 @@ public class StructureComponent {
 		XMLString += "</component>\n";
 
 		return XMLString;
+	}
+
+	/**
+	 * Escapes a value for use inside a double-quoted XML attribute.
+	 */
+	private static String escapeXML(String value) {
+		return value.replace("&", "&amp;").replace("<", "&lt;")
+				.replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

@@ -164,11 +164,10 @@ public class StructureContentHandler implements ContentHandler {
 
 			// check if a port was found and this is the end of this port
 			if (localName.equals("port") && this.foundPort) {
-				// this.component is the last component pushed or popped, not always the enclosing
-				// one. A port following a closed subcomponent is therefore given to that
-				// subcomponent.
+				// Ports go to the innermost open component on the stack, so a port following a
+				// closed subcomponent belongs to the enclosing parent.
 				if (this.foundComponent) {
-					this.component.addPort(this.port);
+					this.componentsStack.peek().addPort(this.port);
 				}
 				this.foundPort = false;
 			}

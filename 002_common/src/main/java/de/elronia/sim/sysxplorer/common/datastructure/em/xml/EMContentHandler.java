@@ -28,9 +28,9 @@ public class EMContentHandler extends DefaultHandler {
 	private EventModelStream emStream = null;
 
 	/** Arrays to store the event models and chainRepetitions * */
-	private EventModel[] eventModels;
+	private EventModel[] eventModels = new EventModel[0];
 
-	private ChainRepetition[] chainRepetitions;
+	private ChainRepetition[] chainRepetitions = new ChainRepetition[0];
 
 	/** Some auxiliary variables to remember about the state of the parser * */
 	private int nextEventsPosition = -1;
@@ -245,6 +245,7 @@ public class EMContentHandler extends DefaultHandler {
 		if (positionString == null) {
 			throwException("The " + eventModelsFound
 					+ ". eventModel-element does not contain the position-attribute");
+			return;
 		}
 		if (!positionString.startsWith("pos"))
 			throwException("The "

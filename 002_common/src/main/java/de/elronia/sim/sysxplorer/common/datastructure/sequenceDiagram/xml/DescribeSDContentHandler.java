@@ -868,6 +868,9 @@ public class DescribeSDContentHandler implements ContentHandler {
 		// lifelines with the complete SD as parent fragment
 		findLifelines();
 
+		// combined fragments with their interaction operands
+		findAllCombinedFragments();
+
 		System.out.println(references.size());
 		System.out.println(combinedFragments.size());
 		System.out.println(interactionOperands.size());
@@ -924,8 +927,12 @@ public class DescribeSDContentHandler implements ContentHandler {
 				SDLifeline receiver = global_SequenceDiagram.getLifeline(findLifelineByEvent(currentMessage.getReceiveEvent()));
 				System.out.println(sender.getDescription());
 				System.out.println(receiver.getDescription());
+				findMessage(currentMessage, sender, receiver);
 			}
 		}
+
+		// activities
+		findAllActivities();
 	}
 
 	/**
@@ -1414,14 +1421,14 @@ public class DescribeSDContentHandler implements ContentHandler {
 
 						// The keys "before" and "after" are case-insensitive. If both parts use
 						// the same key, the second part wins.
-						if (firstPart.substring(0, firstPart.indexOf("="))
+						if (firstPart.indexOf("=") > -1 && firstPart.substring(0, firstPart.indexOf("="))
 								.toLowerCase().equals("before") == true) {
 							long[] minMax = minMaxOfVariable(firstPart.substring(
 									firstPart.indexOf("=") + 1, firstPart.length()));
 							
 							exTimeBeforeMin = minMax[0];
 							exTimeBeforeMax = minMax[1];
-						} else if (firstPart.substring(0, firstPart.indexOf("="))
+						} else if (firstPart.indexOf("=") > -1 && firstPart.substring(0, firstPart.indexOf("="))
 								.toLowerCase().equals("after") == true) {
 							long[] minMax = minMaxOfVariable(firstPart.substring(
 									firstPart.indexOf("=") + 1, firstPart.length()));

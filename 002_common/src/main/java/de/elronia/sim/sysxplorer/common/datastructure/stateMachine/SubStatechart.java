@@ -3,16 +3,16 @@ package de.elronia.sim.sysxplorer.common.datastructure.stateMachine;
 import java.util.Hashtable;
 
 /**
- * Unlike Statechart there is no constructor, so states and transitions are null and
- * addStates/addTransitions throw NullPointerException until they are assigned.
+ * Unlike Statechart there is no constructor, so states and transitions are created
+ * empty where they are declared.
  */
 public class SubStatechart {
 	
 	private String name;
 	private State start;
 	private State finalState;
-	private Hashtable <String, State>		 states;
-	private Hashtable <String, Transition> transitions;
+	private Hashtable <String, State>		 states = new Hashtable<String, State>();
+	private Hashtable <String, Transition> transitions = new Hashtable<String, Transition>();
 	
 	public State getFinalState() {
 		return finalState;

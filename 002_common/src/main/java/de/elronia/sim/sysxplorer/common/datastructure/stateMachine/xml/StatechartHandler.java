@@ -74,8 +74,12 @@ public class StatechartHandler extends DefaultHandler {
 	 */
 	public void endDocument() throws SAXException {
 		for (Transition tr : sc.getTransitions().values()) {
-			sc.getStates().get(tr.getSource()).addOutgoingTransitions(tr);
-			sc.getStates().get(tr.getTarget()).addIncomingTransitions(tr);
+			State src = (State)sc.getStates().get(tr.getSource());
+			State tgt = (State)sc.getStates().get(tr.getTarget());
+			if(src != null)
+				src.addOutgoingTransitions(tr);
+			if(tgt != null)
+				tgt.addIncomingTransitions(tr);
 		}
 	}
 
@@ -84,16 +88,16 @@ public class StatechartHandler extends DefaultHandler {
 		if(rawname.equals("UML:TaggedValue"))
 				setFoundTaggedValue(false);
 		
-		// tagOwner is reset only at the end of a PseudoState, so an owned initial state is not
-		// taken as the chart's start.
+		// tagOwner is reset only at the end of a PseudoState, so an owned initial or final state is
+		// not taken as the chart's start or final state.
 		if (rawname.equals("UML:Transition")){
 			foundTransition  = false;
 		} else if(rawname.equals("UML:PseudoState")){
 			// s is the most recent state; a PseudoState end tag before any state start would throw
 			// NullPointerException.
-			if(s.isPseudo() && (s.getKind().equals("initial")) && !tagOwner)
+			if(s.isPseudo() && ("initial".equals(s.getKind())) && !tagOwner)
 				sc.setStart(s);
-			else if(s.isPseudo() && (s.getKind().equals("final")) && !tagOwner)
+			else if(s.isPseudo() && ("final".equals(s.getKind())) && !tagOwner)
 				sc.setFinalState(s);
 			 
 			foundState = false;
@@ -177,14 +181,14 @@ int count = 0;
 					if(temp == null)
 						temp = new StringBuilder(String.valueOf(temp)).append("NullObjectProblem").toString();
 					
-					if(temp.equals("initial"))
+					if(temp.equals("initial") || temp.equals("final"))
 						tagOwner = true;
 					
 					String ownerValue = atts.getValue("value");
 					
 					//wenn Zustand ein Initialzustand ist, dann suche nach dem Zustand, dessen Startzustand wir sind
 					//falls es diesen Zustand noch nicht gibt, erzeuge neuen Zustand
-					if(s.isPseudo() && s.getKind().equals("initial")){
+					if(s.isPseudo() && temp.equals("initial")){
 						
 						if(sc.getStates().containsKey(ownerValue)){
 							
@@ -208,7 +212,7 @@ int count = 0;
 						
 					//wenn Zustand ein Endzustand ist, dann suche nach dem Zustand, dessen Endzustand wir sind
 					//falls es diesen Zustand noch nicht gibt, dann erzeuge neuen Zustand
-					}else if(s.isPseudo() && s.getKind().equals("final")){
+					}else if(s.isPseudo() && temp.equals("final")){
 						
 						if(sc.getStates().containsKey(ownerValue)){
 							
@@ -227,15 +231,15 @@ int count = 0;
 							s.setOwner(owner);
 						}
 						
-					//kein Pseudozustand: beim vorhandenen Owner einhängen,
+					//übrige Zustände: beim vorhandenen Owner einhängen,
 					//sonst den Owner als Platzhalter erzeugen
-					}else if (!s.isPseudo() && (sc.getStates().containsKey(ownerValue))){
+					}else if (sc.getStates().containsKey(ownerValue)){
 						
 						State owner = (State)sc.getStates().get(ownerValue);
 						owner.addInnerStates(s);
 						s.setOwner(owner);
 						
-					}else if (!s.isPseudo() && !(sc.getStates().containsKey(ownerValue))){
+					}else if (!(sc.getStates().containsKey(ownerValue))){
 						
 						State owner = new State();
 						owner.setId(ownerValue);
@@ -250,10 +254,10 @@ int count = 0;
 				//Zustand einfügen; Daten eines vorher angelegten Platzhalters übernehmen
 				State tmp;
 				// Runs for every tagged value in the state block, not only "owner"; re-putting the
-				// same s returns s itself, and the copy below is then a no-op.
+				// same s returns s itself, and the copy below is then skipped.
 				tmp = (State)sc.addStates(s.getId(),s);
 
-				if(tmp != null){
+				if(tmp != null && tmp != s){
 					
 					// When a placeholder owner is replaced, its start, final state and children
 					// move to the real state so that no child keeps pointing at the placeholder.
@@ -262,10 +266,11 @@ int count = 0;
 					if(tmp.getFinalState() != null)
 						s.setFinalState(tmp.getFinalState());
 					if(!tmp.getInnerStates().isEmpty()){
-						// Only the children's owner links are changed; the real state's
-						// innerStates list is not filled from the placeholder.
+						// The children's owner links are changed and the real state's
+						// innerStates list is filled from the placeholder.
 						for( Object obj : tmp.getInnerStates()){
 							((State)obj).setOwner(s);
+							s.addInnerStates((State)obj);
 						}
 					}
 				}

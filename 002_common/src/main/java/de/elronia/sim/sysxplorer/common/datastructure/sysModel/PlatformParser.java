@@ -71,12 +71,15 @@ implements TdmaSchedulerInterface {
 			Unmarshaller u = jaxbc.createUnmarshaller();
 			this.root = (Root)u.unmarshal(inputFile);
 		} catch (JAXBException jaxbe) {
-			// Only an "unexpected element" error is rethrown; any other JAXBException is swallowed
-			// and root stays null, so the failure shows up later in initParser.
+			// An "unexpected element" error is reported as an error in the description; any other
+			// JAXBException is reported as a read error with the original exception as cause.
 			if (jaxbe.getMessage() != null &&
 					jaxbe.getMessage().startsWith("unexpected element")) {
 				throw new NullPointerException("Error in Platform Description");
 			}
+			NullPointerException npe = new NullPointerException("Error reading Platform Description");
+			npe.initCause(jaxbe);
+			throw npe;
 		}
 	}
 

@@ -40,8 +40,8 @@ public class Scheduler {
 	= new Hashtable<String, Integer>();
 
 	/**
-	 * When scheduling from a deployment diagram, this is never filled, so DTDMA nodes would fail
-	 * the lookup in scheduleFromDeploymentDiagram.
+	 * When scheduling from a deployment diagram, this is never filled, so DTDMA nodes are
+	 * treated as non-preemptive in scheduleFromDeploymentDiagram.
 	 */
 	private Hashtable<String, Boolean> preemptive
 	= new Hashtable<String, Boolean>();
@@ -123,7 +123,8 @@ public class Scheduler {
 			// unboxing throws.
 			if (this.strategy.get(nodeID).equals("DTDMA")) {
 				int highPrio = highestPrio.get(nodeID).intValue();
-				boolean preemp = preemptive.get(nodeID).booleanValue();
+				Boolean preempValue = preemptive.get(nodeID);
+				boolean preemp = preempValue != null && preempValue.booleanValue();
 
 				boolean bestPrio = false;
 

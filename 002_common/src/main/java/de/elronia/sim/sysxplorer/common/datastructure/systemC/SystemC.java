@@ -396,6 +396,15 @@ public class SystemC {
         // built from the same file name.
         systemCString += "#ifndef VAR_" + fileName.toUpperCase() + "HEADER\n";
         systemCString += "#define VAR_" + fileName.toUpperCase() + "HEADER\n";
+        systemCString += "\n";
+
+        // includes
+        Iterator<String> k = includes.iterator();
+        while (k.hasNext()) {
+            String nextInclude = k.next();
+            systemCString += "#include " + nextInclude + "\n";
+        }
+        systemCString += "\n";
 
         // modules
         Iterator<SystemCModule> i = modules.iterator();

@@ -44,6 +44,14 @@ public class EM2SystemCTest {
 	}
 
 	@Test
+	public void headerIncludesSystemCBeforeItsModules() throws Exception {
+		new EM2SystemC(new File("examples/em/EMS.xml")).toSystemCHeaderFile(new File(tmp.getRoot(), "EMS.h").getPath(), 0);
+		String header = read("EMS.h");
+		assertTrue(header, header.contains("#include <systemc.h>")
+				&& header.indexOf("#include <systemc.h>") < header.indexOf("SC_MODULE"));
+	}
+
+	@Test
 	public void streamConstructorNamesModulesAndSporadicModelRepeats() throws Exception {
 		File xml = tmp.newFile("pipe.xml");
 		Files.write(xml.toPath(), ("<eventModelStream id=\"pipe\" eventModelsCount=\"2\" chainRepetitionsCount=\"0\">"

@@ -92,7 +92,7 @@ public class AD2CDG {
 						
 						// Successors are inserted at the front, so the index is moved past them to
 						// keep the loop from revisiting them in this pass.
-						index = addForkOutput(depTable, Next,index) -1;
+						index = index + addForkOutput(depTable, Next,index) -1;
 								
 					}
 								
@@ -100,8 +100,8 @@ public class AD2CDG {
 					if(Next.startsWith("join")){
 						int size = currentAction.size();
 						addJoinOutput(depTable,Next,index);
-						// no successor added: step back so the element now at index is not skipped
-						if(currentAction.size() == size) index--;
+						// move past the successors added; none added: step back so the element now at index is not skipped
+						index = index + currentAction.size() - size - 1;
 					}				
 				System.out.println(newKag.getProcesses());
 					
@@ -158,9 +158,8 @@ public class AD2CDG {
 			String prKey = ProcessKeysaction.nextElement();
 			for(int i = 0 ;i< depTable.getDependencyTable().get(prKey).size(); i++){
 				
-				// Ids are compared with ==, so a match needs the very same String instance, not
-				// just equal text.
-				if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId() == Next){
+				// Ids are compared by their text.
+				if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId().equals(Next)){
 					currentAction.add(0, depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity());
 					
 					System.out.println(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId());
@@ -183,7 +182,7 @@ public class AD2CDG {
 				String prKey = ProcessKeysfork.nextElement();
 				for(int i = 0 ;i< depTable.getDependencyTable().get(prKey).size(); i++){
 					
-					if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId() == transformer.EdgeReceiver(transformer.ForkOutput(Next)[f])){
+					if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId().equals(transformer.EdgeReceiver(transformer.ForkOutput(Next)[f]))){
 						currentAction.add(0, depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity());
 						
 						System.out.println(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId());
@@ -199,14 +198,13 @@ public class AD2CDG {
 	}
 	
 	void addJoinOutput(ActivityDependencyTable depTable, String Next,int index){
-		// Only every second arrival at a join adds its successor, and the counter is not
-		// incremented on that call, so later arrivals keep adding it; contains stops duplicates.
+		// Only every second arrival at a join adds its successor; contains stops duplicates.
 		if( joinIndex % 2 == 0){
 			Enumeration<String> ProcessKeysfork = depTable.getDependencyTable().keys();
 			while(ProcessKeysfork.hasMoreElements()){
 				String prKey = ProcessKeysfork.nextElement();
 				for(int i = 0 ;i< depTable.getDependencyTable().get(prKey).size(); i++){
-					if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId() == transformer.EdgeReceiver(transformer.JoinOutput(Next))){
+					if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId().equals(transformer.EdgeReceiver(transformer.JoinOutput(Next)))){
 						System.out.println(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId());
 						if(!(currentAction.contains(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity())))
 							currentAction.add(0, depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity());
@@ -215,6 +213,11 @@ public class AD2CDG {
 				}	
 					
 			}
+			// a join that feeds a fork is looked through to the fork's successors
+			String joinNext = transformer.EdgeReceiver(transformer.JoinOutput(Next));
+			if(joinNext != null && joinNext.startsWith("fork"))
+				addForkOutput(depTable, joinNext, index);
+		joinIndex++;
 		return;
 		}else
 		joinIndex++;
@@ -241,7 +244,7 @@ public class AD2CDG {
 						String prKey = ProcessKeys.nextElement();
 						for(int i = 0 ;i< depTable.getDependencyTable().get(prKey).size(); i++){
 							
-							if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId() == Action.get(j).getId()){
+							if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId().equals(Action.get(j).getId())){
 								//Behandlung der dependency
 								int d = 0;
 								String currentPlat = null;
@@ -254,10 +257,8 @@ public class AD2CDG {
 										currentPlat = transformer.getActionPlatformMap(Action.get(j).getId());
 										
 										
-											// Platform names are compared by reference; equal text
-											// held in different String objects counts as different
-											// platforms.
-											if(currentPlat != depPlat){
+											// Platform names are compared by their text.
+											if(!currentPlat.equals(depPlat)){
 											//Kommunikation
 											newKag.getProcess(currentPlat).addNode("r"+kagNodeNameIndex);
 											
@@ -335,7 +336,7 @@ public class AD2CDG {
 						while(ProcessKeys.hasMoreElements()){
 							String prKey = ProcessKeys.nextElement();
 							for(int i = 0 ;i< depTable.getDependencyTable().get(prKey).size(); i++){
-								if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId() == Action.get(j).getId()){
+								if(depTable.getDependencyTable().get(prKey).get(i).getActivityEntry().getActivity().getId().equals(Action.get(j).getId())){
 									int d = 0;
 									String currentPlat = null;
 									String depPlat = null;
@@ -347,7 +348,7 @@ public class AD2CDG {
 										d = dep;
 										
 										
-											if(currentPlat != depPlat){
+											if(!currentPlat.equals(depPlat)){
 												
 												newKag.getProcess(currentPlat).addNode("r"+kagNodeNameIndex);
 												
@@ -364,17 +365,17 @@ public class AD2CDG {
 												newKag.getProcess(currentPlat).getNode(lastNode.get(currentPlat)).addEdgeOut(ActivityNode.get(Action.get(j)), 0, 0, 0, 0);
 												//finde das Ende dieser seite
 												String temp = (String)newKag.getProcess(currentPlat).getNode(ActivityNode.get(Action.get(j))).getEdgesOut().keys().nextElement();
-												// Follows the first outgoing edge until a name of at
-												// most two bytes such as "r3" is reached.
-												while(temp.getBytes().length > 2){
+												// Follows the first outgoing edge until a send or
+												// receive name such as "r3" is reached.
+												while(!temp.matches("[rs][0-9]+")){
 													temp = (String)newKag.getProcess(currentPlat).getNode(temp).getEdgesOut().keys().nextElement();
 												}
 												//passende Aktion
-												if(newKag.getProcess(depPlat).getNodes().containsKey("s"+newKag.getProcess(currentPlat).getNode(temp).getName().charAt(1))){
-												newKag.getProcess(depPlat).getNode(lastNode.get(depPlat)).addEdgeOut("s"+newKag.getProcess(currentPlat).getNode(temp).getName().charAt(1), 0, 0, 0, 0);
+												if(newKag.getProcess(depPlat).getNodes().containsKey("s"+newKag.getProcess(currentPlat).getNode(temp).getName().substring(1))){
+												newKag.getProcess(depPlat).getNode(lastNode.get(depPlat)).addEdgeOut("s"+newKag.getProcess(currentPlat).getNode(temp).getName().substring(1), 0, 0, 0, 0);
 												}
-												if(newKag.getProcess(depPlat).getNodes().containsKey("r"+newKag.getProcess(currentPlat).getNode(temp).getName().charAt(1))){
-												newKag.getProcess(depPlat).getNode(lastNode.get(depPlat)).addEdgeOut("r"+newKag.getProcess(currentPlat).getNode(temp).getName().charAt(1), 0, 0, 0, 0);
+												if(newKag.getProcess(depPlat).getNodes().containsKey("r"+newKag.getProcess(currentPlat).getNode(temp).getName().substring(1))){
+												newKag.getProcess(depPlat).getNode(lastNode.get(depPlat)).addEdgeOut("r"+newKag.getProcess(currentPlat).getNode(temp).getName().substring(1), 0, 0, 0, 0);
 												}
 												
 										

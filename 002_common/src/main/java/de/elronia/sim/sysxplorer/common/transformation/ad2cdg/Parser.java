@@ -504,9 +504,10 @@ public class Parser {
 		{
 			if(Diagramme.get(i).toString().startsWith("de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLDependencyType"))
 			{
-				// Only a client class with more than one child element has a constraint holder at
-				// index 1; the first constraint there is taken as the IO data.
-				if(((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().size()>1)
+				// Only a client class whose child element at index 1 is a constraint holder is
+				// tagged; the first constraint there is taken as the IO data.
+				if(((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().size()>1
+						&& ((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().get(1) instanceof UMLModelElementConstraintType)
 				{
 				IO.put(((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getName(), ((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).
 						getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().get(1)).getUMLConstraint().get(0)).getName());
@@ -637,12 +638,13 @@ public class Parser {
 		} catch (Exception e)
 		{
 			System.out.println(e);
-			// Any other exception, including a failed unmarshal or a failed cast in the navigation
-			// chains, is only printed, and the Parser is left partly filled. Only an "unexpected
-			// element" message is turned into a thrown exception.
+			// An "unexpected element" message is turned into a NullPointerException. Any other
+			// exception, including a failed unmarshal or a failed cast in the navigation chains,
+			// is rethrown as an unchecked exception.
 			if (e.getMessage() != null && e.getMessage().startsWith("unexpected element")) {
 				throw new NullPointerException("Error in Platform Description");
 			}
+			throw new IllegalStateException(e);
 		}
 	}	
 }

@@ -211,7 +211,7 @@ public class KAGSystemCAMSVisitor extends KAGSystemCPowerVisitor {
 		for(int i=0; i < fplanParser.getNumberOfConvectiveResistance(); i++){
 			// Every convective resistor gets the same parser value and joins node k<i> to khs.
 			// numberOfConvectiveResistance must not exceed numberOfInput.
-			SystemCAMSElecElement convResistance = new SystemCAMSElecElement("rcd" + i, "sca_r", elecNodes.get(i).getName(), khs.getName(), fplanParser.getConvectiveResistance());			
+			SystemCAMSElecElement convResistance = new SystemCAMSElecElement("rcv" + i, "sca_r", elecNodes.get(i).getName(), khs.getName(), fplanParser.getConvectiveResistance());			
 			convResistances.add(convResistance);
 			elecElementsInConstructor.add(convResistance);
 		}

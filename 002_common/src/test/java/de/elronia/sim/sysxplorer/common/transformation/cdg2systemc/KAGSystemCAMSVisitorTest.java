@@ -1,5 +1,6 @@
 package de.elronia.sim.sysxplorer.common.transformation.cdg2systemc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -67,6 +68,17 @@ public class KAGSystemCAMSVisitorTest {
 		// the same, upright: dsp_a lies below core_b, which is listed second
 		assertTrue(thermalModel("dsp_a 0 0.002 0.002 0.004", "core_b 0 0 0.002 0.002", "c 0.002 0 0.002 0.002", "d 0.002 0.002 0.002 0.004")
 				.contains("rcd01 = new sca_r(\"rcd01\", 5.000000000000001);"));
+	}
+
+	@Test
+	public void elevenBlocksInARowGiveDistinctResistorNames() throws Exception {
+		String[] row = new String[11];
+		for (int i = 0; i < row.length; i++)
+			row[i] = "b" + i + " 0.0" + (i < 10 ? "0" : "") + i + " 0 0.001 0.001";
+		String sc = thermalModel(row);
+		// rcd10 joins blocks 1 and 0; the convective resistor of block 10 is rcv10
+		assertEquals(1, sc.split("rcd10 = new sca_r\\(").length - 1);
+		assertTrue(sc.contains("rcv10 = new sca_r(\"rcv10\", 2.0);"));
 	}
 
 	@Test

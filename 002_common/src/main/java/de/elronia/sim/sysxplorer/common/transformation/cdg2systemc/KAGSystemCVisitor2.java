@@ -44,7 +44,7 @@ public class KAGSystemCVisitor2 {
 	/**
 	 * Counts how often each edge has been emitted, so repeated delay variables get distinct names.
 	 */
-	private HashMap<KAGEdge,Integer> edgeNameConflictResolver;
+	private HashMap<KAGEdge,Integer> edgeNameConflictResolver = new HashMap<KAGEdge,Integer>();
 
 	//*****************
 	//	Initialization
@@ -64,8 +64,8 @@ public class KAGSystemCVisitor2 {
 	}
 	
 	/**
-	 * Only this constructor creates emsSeparated, so separation requires it or a separately set
-	 * target.
+	 * This constructor creates emsSeparated; the separation setter creates it when it is still
+	 * missing.
 	 */
 	public KAGSystemCVisitor2(KAGraph kag, int trace,boolean separation)
 	{
@@ -87,7 +87,11 @@ public class KAGSystemCVisitor2 {
 	{this.trace = trace;}
 	
 	public void setSeparateEMFromCDG(boolean separationFlag)
-	{this.separateEMFromCDG = separationFlag;}
+	{
+		this.separateEMFromCDG = separationFlag;
+		if(separationFlag && this.emsSeparated == null)
+		{this.emsSeparated = new SystemC();}
+	}
 	
 	public KAGraph getKag()
 	{return kag;}
@@ -900,7 +904,7 @@ public class KAGSystemCVisitor2 {
 									while(edges2.hasMoreElements())
 									{
 										KAGEdge testEdge = edges2.nextElement();
-										if(testEdge.getRepetitionsParameter().equals(nextEdge.getRepetitionsParameter()))								
+										if(nextEdge.getRepetitionsParameter().equals(testEdge.getRepetitionsParameter()))								
 										{
 											systemC.getMain().addImplementationLine(newVariable.getName()+".insertModule(\""+testProcess.getName()+"\");\n");
 										}
@@ -1083,12 +1087,15 @@ public class KAGSystemCVisitor2 {
 			}
 		}
 		HashMap<String, ArrayList<ArrayList<KAGEdge> > > allLoopCoveredPaths = getAllLoopCoveredPath(process);
+		// One random generator, shared by all start edges, serves the uniform delays emitted by
+		// insertWaits.
+		if(!initialEdges.isEmpty())
+		{
+			systemCProcess.addImplementationLine(lineFeed+"scv_random genRandom"+"(UINT_MAX);");
+		}
 		for(int i=0;i<initialEdges.size();i++)
 		{
 			KAGEdge initEdge = initialEdges.get(i);
-			// Each start edge gets its own random generator for the uniform delays emitted by
-			// insertWaits.
-			systemCProcess.addImplementationLine(lineFeed+"scv_random genRandom"+"(UINT_MAX);");
 			findPathsFromYang(process, systemCProcess, systemCModule, initEdge, usedChannels,allLoopCoveredPaths);
 			
 		}
@@ -1413,7 +1420,7 @@ public class KAGSystemCVisitor2 {
 			String eventTriggeredEdgeEndNodeIDhashCode = String.valueOf(eventTriggeredEdgeEndNodeID.hashCode());
 			String nodeIDwithPriorityUsedFlaghashCode = String.valueOf(nodeIDwithPriorityUsedFlag.hashCode());
 			systemCProcess.addImplementationLine(lineFeed +"////////choose one followed node");
-			systemCProcess.addImplementationLine(lineFeed +"sc_int<16> next_node_id = " + eventTriggeredEdgeEndNodeIDhashCode + ";");
+			systemCProcess.addImplementationLine(lineFeed +"sc_int<32> next_node_id = " + eventTriggeredEdgeEndNodeIDhashCode + ";");
 			systemCProcess.addImplementationLine(lineFeed +"if ("+" sim_"+channelEndNodeName+"_in"+" == 0"+" ) {");
 			systemCProcess.addImplementationLine(lineFeed +"next_node_id = " + eventTriggeredEdgeEndNodeIDhashCode + ";");
 			systemCProcess.addImplementationLine(lineFeed +"}else if ("+" sim_"+channelEndNodeName+"_in"+" == 1"+" ) {");

@@ -32,6 +32,19 @@ public class KAG2SystemCTest {
 	}
 
 	@Test
+	public void entryNodeWithTwoEdgesDeclaresOneRandomGenerator() throws Exception {
+		File kag = tmp.newFile("fork.xml");
+		Files.write(kag.toPath(), ("<cdg id=\"fork\"><process id=\"P\" initnode=\"a\"><node id=\"a\"/><node id=\"b\"/><node id=\"c\"/>"
+				+ "<edge id=\"e1\" startnode=\"a\" endnode=\"b\" minlat=\"10\" maxlat=\"20\"/>"
+				+ "<edge id=\"e2\" startnode=\"a\" endnode=\"c\" minlat=\"30\" maxlat=\"40\"/></process></cdg>").getBytes("UTF-8"));
+		File out = new File(tmp.getRoot(), "fork.cpp");
+		new KAG2SystemC().parse(new String[] {kag.getPath(), out.getPath()});
+		String cpp = new String(Files.readAllBytes(out.toPath()), "UTF-8");
+		assertTrue(cpp, cpp.contains("int time_ab_1 =") && cpp.contains("int time_ac_1 ="));
+		assertEquals(cpp, 1, cpp.split("scv_random genRandom\\(").length - 1);
+	}
+
+	@Test
 	public void malformedKAGGivesParseErrorAndNoCpp() throws Exception {
 		File bad = tmp.newFile("bad.xml");
 		Files.write(bad.toPath(), "<cdg id=\"x\"><process id=\"p\" initnode=\"a\">".getBytes("UTF-8"));

@@ -150,7 +150,16 @@ public class CSD2SystemC { // Parses the parameters and controls the loading,tra
 			signalType = args[3];
 			// The fifth argument is converted to an int and handed to toSystemC as the trace
 			// setting.
-			trace = new Integer(args[4]);
+			try {
+				trace = new Integer(args[4]);
+			}
+			catch(NumberFormatException e) {
+				errorCode = 1;
+				errorMessages+="invalid command: Trace must be a number\n";
+				errorMessages+="usage: java csd2systemc Source-File Destination-File Source-Program SignalType Trace\n";
+				System.out.println("invalid command: Trace must be a number");
+				System.out.println("usage: java csd2systemc Source-File Destination-File Source-Program SignalType Trace");
+			}
 			break;
 		default: // invalid parameters
 			errorCode = 1;

@@ -72,4 +72,14 @@ public class CSD2SystemCTest {
 		new CSD2SystemC().parse(new String[] {"examples/csd/system.xml", top, "Metamill 4.2", "sc_delayChannel"});
 		assertTrue(new String(Files.readAllBytes(new File(top).toPath()), "UTF-8").contains("sc_delay_channel<sc_bv<1> > CH1(0,0);"));
 	}
+
+	@Test
+	public void nonNumericTraceIsReportedAsInvalidCommand() throws Exception {
+		File out = new File(tmp.getRoot(), "system.cpp");
+		CSD2SystemC program = new CSD2SystemC();
+		program.parse(new String[] {"examples/csd/system.xml", out.getPath(), "Metamill 4.2", "sc_signal", "yes"});
+		assertTrue(program.getErrorMessages(), program.getErrorMessages().startsWith("invalid command: Trace must be a number\n"));
+		assertTrue(!out.exists());
+	}
+
 }

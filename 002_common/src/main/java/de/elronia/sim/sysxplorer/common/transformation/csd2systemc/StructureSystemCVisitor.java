@@ -1370,7 +1370,7 @@ public class StructureSystemCVisitor
 									SystemCWireing wireing = new SystemCWireing (startModuleInstance, startPort, endPort);
 									
 									//Add ports and wireing.
-									startModuleInstance.getParentModule().addPort(startPort);
+									if (startModuleInstance.getParentModule().getPort(startPort.getName()) != startPort) startModuleInstance.getParentModule().addPort(startPort);
 									endModuleInstance.getParentModule().addPort(endPort);
 									endModuleInstance.getParentModule().getConstructor().addWireing(wireing);
 									

@@ -82,4 +82,32 @@ public class CSD2SystemCTest {
 		assertTrue(!out.exists());
 	}
 
+	@Test
+	public void portPassedOnTwoLevelsOutKeepsItsWidth() throws Exception {
+		// inner sits in middle, middle in outer: inner.c -> middle.b -> outer.a
+		File xml = tmp.newFile("deep.xml");
+		Files.write(xml.toPath(), ("<XMI xmlns:UML=\"org.omg.xmi.namespace.UML\"><XMI.exporter>Metamill</XMI.exporter>"
+				+ "<UML:Component xmi.id=\"CO1\"/><UML:Interface xmi.id=\"I1\" name=\"a\"/><UML:Interface xmi.id=\"I2\" name=\"b\"/>"
+				+ "<UML:Interface xmi.id=\"I3\" name=\"c\"/><UML:Association xmi.id=\"AS1\" name=\"x\" stereotype=\"signal\"/>"
+				+ "<UML:Diagram kind=\"Composite Structure Diagram\" name=\"deep\">"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE1\" modelElement=\"CO1\"><UML:DiagramElement.taggedValue>"
+				+ "<UML:TaggedValue tag=\"name\" value=\"outer\"/></UML:DiagramElement.taggedValue></UML:DiagramElement>"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE2\" modelElement=\"CO1\" parent=\"DE1\"><UML:DiagramElement.taggedValue>"
+				+ "<UML:TaggedValue tag=\"name\" value=\"middle\"/></UML:DiagramElement.taggedValue></UML:DiagramElement>"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE3\" modelElement=\"CO1\" parent=\"DE2\"><UML:DiagramElement.taggedValue>"
+				+ "<UML:TaggedValue tag=\"name\" value=\"inner\"/></UML:DiagramElement.taggedValue></UML:DiagramElement>"
+				+ "<UML:DiagramElement vcode=\"VPort\" xmi.id=\"DP1\" modelElement=\"I1\" parent=\"DE1\"/>"
+				+ "<UML:DiagramElement vcode=\"VPort\" xmi.id=\"DP2\" modelElement=\"I2\" parent=\"DE2\"/>"
+				+ "<UML:DiagramElement vcode=\"VPort\" xmi.id=\"DP3\" modelElement=\"I3\" parent=\"DE3\"/>"
+				+ "<UML:DiagramLine xmi.id=\"DL1\" modelElement=\"AS1\"><UML:DiagramLine.taggedValue><UML:TaggedValue tag=\"sourceId\" value=\"DP3\"/>"
+				+ "<UML:TaggedValue tag=\"targetId\" value=\"DP2\"/></UML:DiagramLine.taggedValue></UML:DiagramLine>"
+				+ "<UML:DiagramLine xmi.id=\"DL2\" modelElement=\"AS1\"><UML:DiagramLine.taggedValue><UML:TaggedValue tag=\"sourceId\" value=\"DP2\"/>"
+				+ "<UML:TaggedValue tag=\"targetId\" value=\"DP1\"/></UML:DiagramLine.taggedValue></UML:DiagramLine>"
+				+ "</UML:Diagram></XMI>").getBytes("UTF-8"));
+		String out = new File(tmp.getRoot(), "deep.cpp").getPath();
+		new CSD2SystemC().parse(new String[] {xml.getPath(), out});
+		String cpp = new String(Files.readAllBytes(new File(out).toPath()), "UTF-8");
+		// middle (C2) keeps its port b one bit wide
+		assertTrue(cpp, cpp.contains("SC_MODULE (C2) {\n\t//Ports\n\tsc_out<sc_bv<1> > P1;\n\t//Instances"));
+	}
 }

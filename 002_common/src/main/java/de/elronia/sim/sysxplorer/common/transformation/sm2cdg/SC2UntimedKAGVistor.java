@@ -152,7 +152,7 @@ public class SC2UntimedKAGVistor
 						.getTarget());
 
 				// The entry node is stored under the bare receive name or, failing that, the send
-				// name; a transition with neither leaves the entry node out of the table.
+				// name with its "/"; a transition with neither leaves the entry node out of the table.
 				if (tConcurrent.getMessage().getReceiveMessage() != null)
 				{
 					messages.put(tConcurrent.getMessage().getReceiveMessage(),
@@ -161,7 +161,7 @@ public class SC2UntimedKAGVistor
 
 				else if (tConcurrent.getMessage().getSendMessage() != null)
 				{
-					messages.put(tConcurrent.getMessage().getSendMessage(),
+					messages.put("/"+tConcurrent.getMessage().getSendMessage(),
 							initNode);
 				}
 								
@@ -192,7 +192,7 @@ public class SC2UntimedKAGVistor
 
 			else if (initTran.getMessage().getSendMessage() != null)
 			{
-				messages.put(initTran.getMessage().getSendMessage(),initNode);
+				messages.put("/"+initTran.getMessage().getSendMessage(),initNode);
 			}
 			initTran.setForwardTaken(true);
 			node = initNode;
@@ -638,7 +638,7 @@ public class SC2UntimedKAGVistor
 							tmp = "/"+tran2.getMessage().getSendMessage();
 						}
 						
-						KAGNode node = messages.get(tmp);
+						KAGNode node = (tmp != null) ? messages.get(tmp) : null;
 
 						numberingNodes(s1, node,tran2);
 
@@ -768,7 +768,7 @@ public class SC2UntimedKAGVistor
 					else if(key.equals("/resume"))
 					{
 												
-						kagGraph.addActivation("activation "+i, sc2untimed.proc);
+						kagGraph.addActivation("activation "+i, process.get(key).getParent());
 						
 					}
 					
@@ -842,7 +842,7 @@ public class SC2UntimedKAGVistor
 					{
 				
 											
-						kagGraph.addSuspend("deactivation "+i, sc2untimed.proc);
+						kagGraph.addSuspend("deactivation "+i, process.get(key).getParent());
 						kagGraph.addInterrupt("process", "Scheduler", "Scheduer_node");
 					
 						
@@ -852,7 +852,7 @@ public class SC2UntimedKAGVistor
 					{
 					
 											
-						kagGraph.addActivation("activation "+i, sc2untimed.proc);
+						kagGraph.addActivation("activation "+i, process.get(key).getParent());
 						
 					}
 					

@@ -84,5 +84,24 @@ public class SC2UntimedKAGVistorTest {
 		assertEquals("[REL 1, REL 2]", named.toString());
 		assertEquals(named, listed);
 		assertTrue(lists.toString(), lists.containsAll(Arrays.asList("RELLIST 1", "RELLIST 2")));
+
+		// S0 sends a or b; its incoming transition carries only a guard. Going back to S0 after the
+		// first send must go on to the second one.
+		String v = "<UML:ModelElement.taggedValue><UML:TaggedValue tag='%s' value='%s'/></UML:ModelElement.taggedValue>";
+		String t = "<UML:Transition xmi.id='%s' source='%s' target='%s'>" + v + "</UML:Transition>";
+		String d = String.format(v, "documentation", "d");
+		String xml = "<XMI><XMI.content><UML:ClassifierRole xmi.id='r' name='Brancher'/>"
+				+ "<UML:PseudoState xmi.id='i' name='init' kind='initial'>" + d + "</UML:PseudoState>"
+				+ "<UML:SimpleState xmi.id='S0' name='S0'>" + d + "</UML:SimpleState>"
+				+ "<UML:SimpleState xmi.id='S1' name='S1'>" + d + "</UML:SimpleState>"
+				+ "<UML:SimpleState xmi.id='S2' name='S2'>" + d + "</UML:SimpleState>"
+				+ String.format(t, "t0", "i", "S0", "privatedata2", "true") + String.format(t, "t1", "S0", "S1", "privatedata3", "a")
+				+ String.format(t, "t2", "S0", "S2", "privatedata3", "b") + "</XMI.content></XMI>";
+		File f = tmp.newFile("Brancher.xml");
+		Files.write(f.toPath(), xml.getBytes());
+		Statechart sc = new Statechart();
+		SAXParserFactory.newInstance().newSAXParser().parse(f, new StatechartHandler(sc));
+		new SC2UntimedKAGVistor(sc).traverseSC();
+		assertTrue(SC2UntimedKAGVistor.getKagGraph().getProcess("Brancher").getNodes().keySet().containsAll(Arrays.asList("/a", "/b")));
 	}
 }

@@ -121,13 +121,14 @@ public class StructurePort {
 	 */
 	public String toXML() {
 		String XMLString = "";
-		// Values are written without XML escaping. The element is self-closing because a port has
-		// no child elements.
+		// The description is XML-escaped. The element is self-closing because a port has no child
+		// elements.
 		XMLString += "<port id=\"" + this.id + "\" ";
 		if (this.description.equals("")) {
 			XMLString += "description=\"\" ";
 		} else {
-			XMLString += "description=\"" + this.description + "\" ";
+			XMLString += "description=\"" + this.description.replace("&", "&amp;").replace("<", "&lt;")
+					.replace(">", "&gt;").replace("\"", "&quot;") + "\" ";
 		}
 		if (this.direction.equals("")) {
 			XMLString += "direction=\"\" />\n";

@@ -100,8 +100,17 @@ public class KAG2SystemC {
 				destinationFile = args[1];
 			else
 				destinationFile = args[1] + ".cpp";
-			// A non-numeric third argument throws NumberFormatException, which is not caught here.
-			trace = new Integer(args[2]).intValue();
+			try {
+				trace = new Integer(args[2]).intValue();
+			} catch (NumberFormatException e) {
+				errorCode = 1;
+				errorMessages = errorMessages
+						+ "invalid command: Trace must be a number\n"
+						+ "usage: java kag2systemc Source-File Destination-File Trace";
+				System.out.println("invalid command: Trace must be a number");
+				System.out
+						.println("usage: java kag2systemc Source-File Destination-File Trace");
+			}
 
 			break;
 		}

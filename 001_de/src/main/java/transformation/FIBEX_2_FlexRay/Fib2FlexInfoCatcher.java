@@ -130,7 +130,7 @@ public class Fib2FlexInfoCatcher {
 							//Sonst gilt dynamischen else Teil
 							if(slotIDOfTiming <= this.cluster.getNUMBEROFSTATICSLOTS()){								
 								//Befülle die Slots eines Channels.(Statische Slots)									
-								this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming - 1] = createStaticSlotEcore(this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming - 1], absolutTiming, this.channels[channelCounter], (FRAMETYPE)FRAMETYPE.class.cast(currentFrameTrigger.getFRAMEREF().getIDREF()));
+								this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming - 1] = createStaticSlotEcore(this.staticsSlotsPerChannel[channelCounter][slotIDOfTiming - 1], absolutTiming, this.channels[channelCounter], FRAMETYPE.class.cast(currentFrameTrigger.getFRAMEREF().getIDREF()));
 							}											
 								
 							else{
@@ -146,7 +146,7 @@ public class Fib2FlexInfoCatcher {
 										throw ia;
 									}
 									//Befülle die Slots eines Channels (Dynamische Slots)
-									DynamicFrame dynFrameBuffer = createDynamicFrameEcore(absolutTiming,(FRAMETYPE) FRAMETYPE.class.cast(currentFrameTrigger.getFRAMEREF().getIDREF()), this.channels[channelCounter]);
+									DynamicFrame dynFrameBuffer = createDynamicFrameEcore(absolutTiming,FRAMETYPE.class.cast(currentFrameTrigger.getFRAMEREF().getIDREF()), this.channels[channelCounter]);
 									
 										// Several frames can share one dynamic slot. Each is
 										// appended, so the list keeps the order of triggerings and
@@ -251,7 +251,7 @@ public class Fib2FlexInfoCatcher {
 				// IDs repeat, the last match wins.
 				int currentChannel = -1;
 
-				channelBuffer = (CHANNELTYPE) CHANNELTYPE.class.cast(conJAXB.getCHANNELREF().getIDREF());
+				channelBuffer = CHANNELTYPE.class.cast(conJAXB.getCHANNELREF().getIDREF());
 
 				//merke Kanal in dem aktuell gearbeitet wird und Kanalpos abspeichern
 				//Liste kann beliebig lang sein
@@ -264,14 +264,14 @@ public class Fib2FlexInfoCatcher {
 				//bearbeite alle Slots die Verwendung für den Connector haben
 				for(int ouputCounter = 0; ouputCounter < sizeOfList; ouputCounter++){
 					//Frame des Trigger des betrachteten Slots
-					FRAMETRIGGERINGTYPE frameTrig = (FRAMETRIGGERINGTYPE) FRAMETRIGGERINGTYPE.class.cast(((ECUPORTTYPE)conJAXB.getOUTPUTS().getOUTPUTPORT().get(ouputCounter)).getFRAMETRIGGERINGREF().getIDREF());
+					FRAMETRIGGERINGTYPE frameTrig = FRAMETRIGGERINGTYPE.class.cast(((ECUPORTTYPE)conJAXB.getOUTPUTS().getOUTPUTPORT().get(ouputCounter)).getFRAMETRIGGERINGREF().getIDREF());
 					
 					// A timing that is not absolutely scheduled fails the cast below. The catch
 					// turns that into an IllegalArgumentException with a readable message.
 					try{
 					
 					//Name des Frames, auf den der FrameTrigger verweist
-					String frameNameBuffer = ((FRAMETYPE)FRAMETYPE.class.cast(frameTrig.getFRAMEREF().getIDREF())).getID();
+					String frameNameBuffer = FRAMETYPE.class.cast(frameTrig.getFRAMEREF().getIDREF()).getID();
 					//Größe der Timings einer FrameTrigs
 					int frameTrigSize = frameTrig.getTIMINGS().getRELATIVELYSCHEDULEDTIMINGOrABSOLUTELYSCHEDULEDTIMING().size();
 					
@@ -337,7 +337,7 @@ public class Fib2FlexInfoCatcher {
 				}
 					
 			// This resolves the same reference as channelBuffer above.
-			channelRef = (CHANNELTYPE) CHANNELTYPE.class.cast(conJAXB.getCHANNELREF().getIDREF());
+			channelRef = CHANNELTYPE.class.cast(conJAXB.getCHANNELREF().getIDREF());
 			//schreibe Kanalreferenz rein
 			connectorEcore.setConcerningChannel(createChannelEcore(channelRef));
 		

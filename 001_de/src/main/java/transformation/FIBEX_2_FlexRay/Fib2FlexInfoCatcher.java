@@ -15,7 +15,6 @@ import InputFibex.StaticSlot;
 import InputFibex.impl.InputFibexFactoryImpl;
 
 import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.ABSOLUTELYSCHEDULEDTIMINGTYPE;
-import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.ECUPORTTYPE;
 import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.ECUTYPE;
 import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.FIBEX;
 import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.FRAMETRIGGERINGTYPE;
@@ -35,7 +34,7 @@ import java.util.LinkedList;
 public class Fib2FlexInfoCatcher { 
 
 			private FIBEX fibex = null;
-			private InputFibexFactory factory = (InputFibexFactory) new InputFibexFactoryImpl();
+			private InputFibexFactory factory = new InputFibexFactoryImpl();
 			
 			/**
 			 * This is NUMBEROFMINISLOTS: one dynamic list per minislot and channel, indexed by
@@ -110,7 +109,7 @@ public class Fib2FlexInfoCatcher {
 					//gehe alle Trigger durch
 					for(int triggerCounter = 0; triggerCounter < triggerSize; triggerCounter++){
 						//hole aktuellen Trigger anhand des Counters 
-						FRAMETRIGGERINGTYPE currentFrameTrigger = (FRAMETRIGGERINGTYPE) this.channels[channelCounter].getFRAMETRIGGERINGS().getFRAMETRIGGERING().get(triggerCounter);
+						FRAMETRIGGERINGTYPE currentFrameTrigger = this.channels[channelCounter].getFRAMETRIGGERINGS().getFRAMETRIGGERING().get(triggerCounter);
 						//hole die Anzahl der Timings eines Frames
 						int timingsSize = currentFrameTrigger.getTIMINGS().getRELATIVELYSCHEDULEDTIMINGOrABSOLUTELYSCHEDULEDTIMING().size();
 						
@@ -264,7 +263,7 @@ public class Fib2FlexInfoCatcher {
 				//bearbeite alle Slots die Verwendung für den Connector haben
 				for(int ouputCounter = 0; ouputCounter < sizeOfList; ouputCounter++){
 					//Frame des Trigger des betrachteten Slots
-					FRAMETRIGGERINGTYPE frameTrig = FRAMETRIGGERINGTYPE.class.cast(((ECUPORTTYPE)conJAXB.getOUTPUTS().getOUTPUTPORT().get(ouputCounter)).getFRAMETRIGGERINGREF().getIDREF());
+					FRAMETRIGGERINGTYPE frameTrig = FRAMETRIGGERINGTYPE.class.cast(conJAXB.getOUTPUTS().getOUTPUTPORT().get(ouputCounter).getFRAMETRIGGERINGREF().getIDREF());
 					
 					// A timing that is not absolutely scheduled fails the cast below. The catch
 					// turns that into an IllegalArgumentException with a readable message.

@@ -512,8 +512,7 @@ public class Fib2FlexInfoCatcher {
 				
 				
 					
-				String channelName = channelType.getFLEXRAYCHANNELNAME();   
-				dynFrameEcore.setFlexrayNameOfChannel(channelName);
+				dynFrameEcore.setFlexrayNameOfChannel(channelType.getFLEXRAYCHANNELNAME());
 						
 				dynFrameEcore.setName(frameType.getID());
 				// Dynamic frames also take the slot ID as their frame ID.

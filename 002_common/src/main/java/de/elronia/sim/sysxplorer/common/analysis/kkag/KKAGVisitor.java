@@ -28,16 +28,16 @@ public class KKAGVisitor extends SuperKAGVisitor{
     @Override
     public void visit( ) {
 	//erstelle alle knoten (prozesse) des cdg
-	Enumeration procs = kag.getProcesses().elements();
+	Enumeration<KAGProcess> procs = kag.getProcesses().elements();
 	while (procs.hasMoreElements()) {
-	    KAGProcess proc = (KAGProcess) procs.nextElement();
+	    KAGProcess proc = procs.nextElement();
 	    kkag.addNode(proc.getName());
 	} //while
 
 	// füge alle eingehenden Kanten für alle Knoten aus den kag an
-	Enumeration chans = kag.getChannels().elements();
+	Enumeration<KAGChannel> chans = kag.getChannels().elements();
 	while (chans.hasMoreElements()) {
-	    KAGChannel chan = (KAGChannel) chans.nextElement();
+	    KAGChannel chan = chans.nextElement();
 	    // An edge runs from the process owning the channel start to the process owning the channel
 	    // end.
 	    kkag.addEdge(chan.getStart().getParent().getName(),chan.getEnd().getParent().getName(),chan);

@@ -118,7 +118,7 @@ public class KAGProcessVisitor {
       proc.visitSuccessorEdge(0);
       // A repetition count of -1 marks the exit edge; a copy of the first such edge reached on the
       // single-successor walk is returned.
-      if (proc.getLastUsedEdge().getRepetitions() == (-1)) {
+      if (proc.getLastUsedEdge().getRepetitions() == KAGEdge.INFINITE_REPETITIONS) {
         returnVal = (KAGEdge)(proc.lastUsedEdge.clone());
         return returnVal;
       }

@@ -464,8 +464,7 @@ public class KAGProcessVisitor {
     if (!(obj instanceof KAGProcessVisitor)) return false;
     KAGProcessVisitor tempProc = (KAGProcessVisitor)obj;
 
-    boolean result = procStack.equalsExactStack(tempProc.procStack);
-    return result;
+    return procStack.equalsExactStack(tempProc.procStack);
 
   }
   
@@ -475,8 +474,7 @@ public class KAGProcessVisitor {
     if (!(obj instanceof KAGProcessVisitor)) return false;
     KAGProcessVisitor tempProc = (KAGProcessVisitor)obj;
 
-    boolean result = procStack.equalsCurrentState(tempProc.procStack);
-    return result;
+    return procStack.equalsCurrentState(tempProc.procStack);
 
   }
 
@@ -486,8 +484,7 @@ public class KAGProcessVisitor {
     if (!(obj instanceof KAGProcessVisitor)) return false;
     KAGProcessVisitor tempProc = (KAGProcessVisitor)obj;
 
-    boolean result = procStack.equalsNodeState(tempProc.procStack);
-    return result;
+    return procStack.equalsNodeState(tempProc.procStack);
 
   }
   
@@ -497,8 +494,7 @@ public class KAGProcessVisitor {
     if (!(obj instanceof KAGProcessVisitor)) return false;
     KAGProcessVisitor tempProc = (KAGProcessVisitor)obj;
 
-    boolean result = procStack.equalsNodeStateDesync(tempProc.procStack);
-    return result;
+    return procStack.equalsNodeStateDesync(tempProc.procStack);
 
   }
   
@@ -514,15 +510,12 @@ public class KAGProcessVisitor {
     KAGProcessVisitor tempProc = (KAGProcessVisitor)obj;
     // When either side has no exit edge, the plain node-state comparison is used instead.
     if (this.finalEdge == null) {
-      boolean result = procStack.equalsNodeState(tempProc.procStack);
-      return result;
+      return procStack.equalsNodeState(tempProc.procStack);
     }
     if (tempProc.getFinalEdge() == null) {
-      boolean result = procStack.equalsNodeState(tempProc.procStack);
-      return result;
+      return procStack.equalsNodeState(tempProc.procStack);
     }
-    boolean result = procStack.equalsNodeState(tempProc.procStack, finalEdge);
-    return result;
+    return procStack.equalsNodeState(tempProc.procStack, finalEdge);
   }
     
   public boolean isStateSkipable(Object obj) {
@@ -530,8 +523,7 @@ public class KAGProcessVisitor {
 	    if (obj == this) return true;    
 	    if (!(obj instanceof KAGProcessVisitor)) return false;
 	    KAGProcessVisitor tempProc = (KAGProcessVisitor)obj;
-	    boolean result = procStack.isStateSkipable(tempProc.procStack);
-	    return result;	  
+	    return procStack.isStateSkipable(tempProc.procStack);	  
   }
   
   public KAGEdge getFinalEdge() {
@@ -560,8 +552,7 @@ public class KAGProcessVisitor {
       // Two empty stacks count as equal; exactly one empty stack never does.
       if (this.procStack.size() == 0 && tempProc.procStack.size() == 0) return true;
       if (this.procStack.size() == 0 || tempProc.procStack.size() == 0) return false;
-      boolean result = procStack.equalsNodeStateCooperative(tempProc.procStack, this.finalEdge);
-      return result;
+      return procStack.equalsNodeStateCooperative(tempProc.procStack, this.finalEdge);
   }
   
   public boolean isInnerLoop() {

@@ -80,8 +80,7 @@ public class KKAGPath {
     public KKAGEdge removeFirstEdge() {
         // Removing from either end keeps the chain connected, since the remaining edges stay
         // adjacent.
-        KKAGEdge retVal = path.removeFirst();
-        return retVal;
+        return path.removeFirst();
     }
 
     /**
@@ -92,8 +91,7 @@ public class KKAGPath {
      * @see java.util.NoSuchElementException
      */
     public KKAGEdge removeLastEdge() {
-        KKAGEdge retVal = path.removeLast();
-        return retVal;
+        return path.removeLast();
     }
 
     /**

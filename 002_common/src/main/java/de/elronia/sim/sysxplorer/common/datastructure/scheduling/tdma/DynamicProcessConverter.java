@@ -86,10 +86,7 @@ public class DynamicProcessConverter {
 				+ overheadCycle.getBestCase());
 		interCycle.setWorstCase(cycleLength - sCycle
 				+ overheadCycle.getWorstCase());
-		BestWorstCaseArray retVal = new BestWorstCaseArray();
-		retVal = convertEdge(bcEXE, wcEXE, true);
-
-		return retVal;
+		return convertEdge(bcEXE, wcEXE, true);
 	}
 
 	private long calcWorstCase(long bcEXE, long wcEXE) {
@@ -112,10 +109,7 @@ public class DynamicProcessConverter {
 				+ overheadCycle.getBestCase());
 		interCycle.setWorstCase(cycleLength - sCycle
 				+ overheadCycle.getWorstCase());
-		BestWorstCaseArray retVal = new BestWorstCaseArray();
-		retVal = convertEdge(bcEXE, wcEXE, false);
-
-		return retVal.getWorstCase();
+		return convertEdge(bcEXE, wcEXE, false).getWorstCase();
 	}
 
 	/**

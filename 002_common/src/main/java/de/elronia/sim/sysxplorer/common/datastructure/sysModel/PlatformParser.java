@@ -384,10 +384,7 @@ implements TdmaSchedulerInterface {
 					.getDTdmaExtended()
 						.getTimeSliceList();
 
-				// The empty vector is immediately replaced by the parser's result.
-				Vector<TimeSlot> timeSlotList = new Vector<TimeSlot>();
-				timeSlotList = parseSlotList(peID, slotList);
-				slotDeploy.put(peID, timeSlotList);
+				slotDeploy.put(peID, parseSlotList(peID, slotList));
 			}
 
 			// TDMA
@@ -404,9 +401,7 @@ implements TdmaSchedulerInterface {
 				.getTdmaExtended()
 						.getTimeSliceList();
 
-				Vector<TimeSlot> timeSlotList = new Vector<TimeSlot>();
-				timeSlotList = parseSlotList(peID, slotList);
-				slotDeploy.put(peID, timeSlotList);
+				slotDeploy.put(peID, parseSlotList(peID, slotList));
 			}
 		}
 	}
@@ -455,10 +450,7 @@ implements TdmaSchedulerInterface {
 		}
 		// An empty slot list passes this check (0 == 0) and gives an empty vector.
 		if (timeSlotList.size() == maxPos) {
-			Vector<TimeSlot> temp = new Vector<TimeSlot>();
-
-			temp = orderVector(timeSlotList);
-			return temp;
+			return orderVector(timeSlotList);
 		}
 		throw new NullPointerException("Positionen nicht richtig angegeben");
 	}

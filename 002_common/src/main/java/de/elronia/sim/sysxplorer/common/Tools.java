@@ -170,8 +170,7 @@ public class Tools {
         long ggt = ggt(a, b);
         // Divides a product that can overflow long for large inputs. If both are 0, ggt is 0 and
         // this throws ArithmeticException.
-        long kgv = (a * b) / ggt;
-        return kgv;
+        return (a * b) / ggt;
     }
 
     /**

@@ -184,7 +184,7 @@ public class KAGNode extends KAGObject implements Serializable {
 	 * @return KAGEdge-Objekt
 	 */
 	public KAGEdge getEdgeOut(String name) {
-		return (KAGEdge)this.edgesOut.get(name);
+		return this.edgesOut.get(name);
 	}//getEdgeOut
 	
 	/**
@@ -276,7 +276,7 @@ public class KAGNode extends KAGObject implements Serializable {
 	 * @return KAGChannel-Objekt oder null
 	 */
 	public KAGChannel getChannelOut(String name) {
-		return (KAGChannel)this.channelsOut.get(name);
+		return this.channelsOut.get(name);
 	}//getChannelOut
 
 

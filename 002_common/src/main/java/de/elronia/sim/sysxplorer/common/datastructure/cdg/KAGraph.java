@@ -499,7 +499,7 @@ public class KAGraph extends KAGObject implements Serializable {
 		KAGNode n;
 		KAGEdge e;
 		while (procs.hasMoreElements()) {
-			p = (KAGProcess) procs.nextElement();
+			p = procs.nextElement();
 			temp.addProcess(p.getName());
 
 			// Knoten eintragen
@@ -507,17 +507,17 @@ public class KAGraph extends KAGObject implements Serializable {
 			// All nodes must exist before edges are added, because an edge's end node may be any
 			// node in the process.
 			while (nodes.hasMoreElements()) {
-				n = (KAGNode) nodes.nextElement();
+				n = nodes.nextElement();
 				temp.getProcess(p.getName()).addNode(n.getName());
 			}
 			// Kanten eintragen
 			nodes = p.getNodes().elements();
 			while (nodes.hasMoreElements()) {
-				n = (KAGNode) nodes.nextElement();
+				n = nodes.nextElement();
 				Enumeration<KAGEdge> edges = n.getEdgesOut().elements();
 				KAGEdge edge;
 				while (edges.hasMoreElements()) {
-					e = (KAGEdge) edges.nextElement();
+					e = edges.nextElement();
 					edge = temp.getProcess(p.getName()).getNode(n.getName()).addEdgeOut(e.getEnd().getName(), e.getMinDelay(), e.getMaxDelay(), e.getRepetitions(), e.getPriority());
 
 					// relations clonen
@@ -553,10 +553,10 @@ public class KAGraph extends KAGObject implements Serializable {
 			// Endpoints are found by the parent process's own name, which must match its key in
 			// the copy.
 			chanTemp = temp.addChannel(chan.getName(),
-					((KAGProcess) chan.getStart().getParent()).getName(),
-					((KAGNode) chan.getStart()).getName(),
-					((KAGProcess) chan.getEnd().getParent()).getName(),
-					((KAGNode) chan.getEnd()).getName());
+					chan.getStart().getParent().getName(),
+					chan.getStart().getName(),
+					chan.getEnd().getParent().getName(),
+					chan.getEnd().getName());
 			chanTemp.setMinLat(chan.getMinLat());
 			chanTemp.setMaxLat(chan.getMaxLat());
 		}
@@ -567,8 +567,8 @@ public class KAGraph extends KAGObject implements Serializable {
 		while (oChans.hasMoreElements()) {
 			c = oChans.nextElement();
 			chanTemp1 = temp.addOutputChannel(c.getName(),
-					((KAGProcess) c.getStart().getParent()).getName(),
-					((KAGNode) c.getStart()).getName());
+					c.getStart().getParent().getName(),
+					c.getStart().getName());
 			chanTemp1.setMinLat(c.getMinLat());
 			chanTemp1.setMaxLat(c.getMaxLat());
 		}
@@ -579,15 +579,15 @@ public class KAGraph extends KAGObject implements Serializable {
 		while (iChans.hasMoreElements()) {
 			c1 = iChans.nextElement();
 			chanTemp2 = temp.addInputChannel(c1.getName(),
-					((KAGProcess) c1.getEnd().getParent()).getName(),
-					((KAGNode) c1.getEnd()).getName());
+					c1.getEnd().getParent().getName(),
+					c1.getEnd().getName());
 			chanTemp2.setMinLat(c1.getMinLat());
 			chanTemp2.setMaxLat(c1.getMaxLat());
 		}
 
 		procs = getProcesses().elements();
 		while (procs.hasMoreElements()) {
-			p = (KAGProcess) procs.nextElement();
+			p = procs.nextElement();
 			// Looks up the entry node in the copy by name; throws if the source process has no
 			// entry node.
 			temp.getProcess(p.getName()).setEntryNode(temp.getProcess(p.getName()).getNode(p.getEntryNode().getName()).getName());
@@ -596,7 +596,7 @@ public class KAGraph extends KAGObject implements Serializable {
 		KAGRelationList list;
 		Enumeration<KAGRelationList> relLists = relationLists.elements();
 		while (relLists.hasMoreElements()) {
-			list = (KAGRelationList) relLists.nextElement();
+			list = relLists.nextElement();
 			// Relation lists are shared with the original rather than copied.
 			temp.addRelationList(list);
 		}
@@ -616,12 +616,12 @@ public class KAGraph extends KAGObject implements Serializable {
 
 		Enumeration<KAGProcess> procs = getProcesses().elements();
 		while (procs.hasMoreElements()) {
-			p = (KAGProcess) procs.nextElement();
+			p = procs.nextElement();
 			temp += p.toString();
 		}
 		Enumeration<KAGRelationList> relLists = relationLists.elements();
 		while (relLists.hasMoreElements()) {
-			list = (KAGRelationList) relLists.nextElement();
+			list = relLists.nextElement();
 			temp += list.toString();
 		}
 

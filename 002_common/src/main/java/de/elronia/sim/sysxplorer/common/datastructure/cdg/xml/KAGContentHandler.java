@@ -699,16 +699,16 @@ public class KAGContentHandler {
 	        kag.addParameter(new KAGParameter(p.getId(), p.getDescription(),
 	                Long.parseLong(p.getMinvalue()), Long.parseLong(p.getMaxvalue())));
 
-	    List<Interrupt> ints = (List<Interrupt>)cdg.getInterrupt();
-	    Iterator<Interrupt> interruptIter = (Iterator<Interrupt>)ints.iterator();
+	    List<Interrupt> ints = cdg.getInterrupt();
+	    Iterator<Interrupt> interruptIter = ints.iterator();
 	    
 	    while (interruptIter.hasNext()) {
-	        Interrupt interrupt = (Interrupt)interruptIter.next();
+	        Interrupt interrupt = interruptIter.next();
 	        
 	        // Skips the Init interrupt that updateFromOlderDTDsIfNecessary may have inserted. Both
 	        // its description and its id have to equal "init", ignoring case.
-	        if (((Interrupt)interrupt).getDescription().equalsIgnoreCase("init") &&
-	                ((Interrupt)interrupt).getId().equalsIgnoreCase("init")) continue;
+	        if (interrupt.getDescription().equalsIgnoreCase("init") &&
+	                interrupt.getId().equalsIgnoreCase("init")) continue;
 	        
 	        KAGInterrupt newInterrupt = kag.addInterrupt(interrupt.getId(), ((Node)interrupt.getSendnode()).getId(),
 	                ((Process)interrupt.getSendprocess()).getId());
@@ -720,7 +720,7 @@ public class KAGContentHandler {
 
 		while (procIter.hasNext()) {
 			KAGProcess kproc = new KAGProcess();
-			Process cproc = (Process) procIter.next();
+			Process cproc = procIter.next();
 			
 			kproc.setName(cproc.getId());
 
@@ -728,7 +728,7 @@ public class KAGContentHandler {
 			Iterator<Node> nodeIter = nodes.iterator();
 
 			while (nodeIter.hasNext()) {
-				Node cnode = (Node) nodeIter.next();
+				Node cnode = nodeIter.next();
 				KAGNode node = kproc.addNode(cnode.getId(), ((String)cnode.getNeatedge()));
 				String blocking = cnode.getBlocking();
 				
@@ -744,7 +744,7 @@ public class KAGContentHandler {
 			Iterator<Edge> edgeIter = edges.iterator();
 
 			while (edgeIter.hasNext()) {
-				Edge cedge = (Edge) edgeIter.next();
+				Edge cedge = edgeIter.next();
 				
 				KAGNode start = kproc.getNode(((Node)cedge.getStartnode()).getId());
 				KAGNode end = kproc.getNode(((Node)cedge.getEndnode()).getId());
@@ -816,7 +816,7 @@ public class KAGContentHandler {
 			Iterator<Timingconfiguration> tcIter = tcs.iterator();
 			
 			while (tcIter.hasNext()) {
-			    Timingconfiguration cTc = (Timingconfiguration)tcIter.next();
+			    Timingconfiguration cTc = tcIter.next();
 			    
 			    boolean isCorrect = true;
 			    
@@ -828,10 +828,10 @@ public class KAGContentHandler {
 			    Iterator<Edgetiming> etIter = ets.iterator();
 			    
 			    while (etIter.hasNext()) {
-			    	Edgetiming cEt = (Edgetiming)etIter.next();
+			    	Edgetiming cEt = etIter.next();
 			    	
 			    	// skip edge timings that do not reference an edge
-			    	if (((Edge)cEt.getEdge()) == null) {
+			    	if (cEt.getEdge() == null) {
 			    		System.out.println("Problems loading tc " +
 			    			    tc.getDescription() + " in process " + 
 			    			    cproc.getId());
@@ -880,7 +880,7 @@ public class KAGContentHandler {
 			    
 			    List<Interruptlist> intL = act.getInterruptlist();
 			    if (intL != null) {
-			        Iterator<Interruptlist> interruptListIter = (Iterator<Interruptlist>)intL.iterator();
+			        Iterator<Interruptlist> interruptListIter = intL.iterator();
 			        
 			        while (interruptListIter.hasNext()) {
 			            Interruptlist interruptList = interruptListIter.next();
@@ -890,7 +890,7 @@ public class KAGContentHandler {
 			            List<Interruptref> intR = interruptList.getInterruptref();
 			            
 			            if (intR != null) {
-			                Iterator<Interruptref>  refIter = (Iterator<Interruptref>)intR.iterator();
+			                Iterator<Interruptref>  refIter = intR.iterator();
 			                
 			                while (refIter.hasNext()) {
 			                    Interruptref ref = refIter.next();
@@ -925,7 +925,7 @@ public class KAGContentHandler {
 			    
 			    List<Interruptlist> intL = sus.getInterruptlist();
 			    if (intL != null) {
-			        Iterator<Interruptlist> interruptListIter = (Iterator<Interruptlist>)intL.iterator();
+			        Iterator<Interruptlist> interruptListIter = intL.iterator();
 			        
 			        while (interruptListIter.hasNext()) {
 			            Interruptlist interruptList = interruptListIter.next();
@@ -935,7 +935,7 @@ public class KAGContentHandler {
 			            List<Interruptref> intR = interruptList.getInterruptref();
 			            
 			            if (intR != null) {
-			                Iterator<Interruptref>  refIter = (Iterator<Interruptref>)intR.iterator();
+			                Iterator<Interruptref>  refIter = intR.iterator();
 			                
 			                while (refIter.hasNext()) {
 			                    Interruptref ref = refIter.next();
@@ -970,7 +970,7 @@ public class KAGContentHandler {
 		Iterator<Channel> chanIter = chans.iterator();
 
 		while (chanIter.hasNext()) {
-			Channel cchan = (Channel) chanIter.next();
+			Channel cchan = chanIter.next();
 
 			KAGChannel chan = kag.addChannel(cchan.getId(), ((Process)cchan.getSendprocess()).getId(),
 			        ((Node)cchan.getSendnode()).getId(), ((Process)cchan.getReceiveprocess()).getId(),

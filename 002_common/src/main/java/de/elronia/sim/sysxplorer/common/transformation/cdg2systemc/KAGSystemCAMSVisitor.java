@@ -277,7 +277,7 @@ public class KAGSystemCAMSVisitor extends KAGSystemCPowerVisitor {
 				// Module names are expected to carry a four-character prefix. Stripping it gives
 				// the task name, so the signal "power_<task>" is matched. Any module name shorter
 				// than four characters throws here, so every module in systemC must satisfy this.
-				if(("power_" + ((SystemCModule) systemC.getModules().get(i)).getName().substring(4)).equals(nextPowerSignal.getName())){
+				if(("power_" + systemC.getModules().get(i).getName().substring(4)).equals(nextPowerSignal.getName())){
 					// WRITER and READER power signals are left out, so they get no input port on
 					// the temperature module.
 					if(!nextPowerSignal.getName().equals("power_WRITER"))

@@ -50,8 +50,8 @@ public class KAGSystemCAMSVisitor extends KAGSystemCPowerVisitor {
 	 * @param parser
 	 *            FloorplanParser
 	 */
-	public KAGSystemCAMSVisitor(KAGraph g, HashMap<String, PSM> psms, HashMap<String, String> psmMapping, int cf, long simulationTime, int averageTime, FloorplanParser parser) {
-		super(g, psms, psmMapping, cf, simulationTime, averageTime);
+	public KAGSystemCAMSVisitor(KAGraph g, HashMap<String, PSM> psms, HashMap<String, String> psmMapping, int trace, long simulationTime, int averageTime, FloorplanParser parser) {
+		super(g, psms, psmMapping, trace, simulationTime, averageTime);
 		this.fplanParser = parser;
 	}
 	

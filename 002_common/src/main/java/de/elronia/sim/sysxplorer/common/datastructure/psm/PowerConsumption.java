@@ -119,13 +119,13 @@ public class PowerConsumption implements Serializable {
 	 * Throws IllegalArgumentException if the argument is larger than this, since the result would
 	 * be negative.
 	 */
-	public PowerConsumption subtractPowerConsumption(PowerConsumption consumptionToAdd) {
+	public PowerConsumption subtractPowerConsumption(PowerConsumption consumptionToSubtract) {
 		final BigInteger val1 = this.getFemtoWattSeconds();
-		final BigInteger val2 = consumptionToAdd.getFemtoWattSeconds();
+		final BigInteger val2 = consumptionToSubtract.getFemtoWattSeconds();
 
-		final BigInteger sum = val1.subtract(val2);
+		final BigInteger difference = val1.subtract(val2);
 
-		return new PowerConsumption(sum);
+		return new PowerConsumption(difference);
 	}
 
 }

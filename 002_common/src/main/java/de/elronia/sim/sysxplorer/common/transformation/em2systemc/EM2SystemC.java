@@ -789,7 +789,7 @@ public class EM2SystemC {
             EventModel[] eventsInStream = emStream.getEventModels ();
             // Maps each event position to the outermost chain that covers it. If top-level chains
             // overlap, a later chain in the list replaces an earlier one for the shared positions.
-            HashMap<Integer, ChainRepetition> yBook = new HashMap<Integer, ChainRepetition> ();
+            HashMap<Integer, ChainRepetition> outermostChainAt = new HashMap<Integer, ChainRepetition> ();
 
             for ( int i = 0; i < eventsInStream.length; i++ ) {
                 int indexOfEvent = eventsInStream[i].getPosition ();
@@ -797,14 +797,14 @@ public class EM2SystemC {
                     int begin = cr.getBegin ();
                     int end = cr.getEnd ();
                     if ( begin <= indexOfEvent && indexOfEvent <= end ) {
-                        yBook.put ( indexOfEvent, cr );
+                        outermostChainAt.put ( indexOfEvent, cr );
                     }
                 }
             }
             for ( int i = 0; i < eventsInStream.length; i++ ) {
                 int key = eventsInStream[i].getPosition ();
-                if ( yBook.containsKey ( key ) ) {
-                    ChainRepetition cr = yBook.get ( key );
+                if ( outermostChainAt.containsKey ( key ) ) {
+                    ChainRepetition cr = outermostChainAt.get ( key );
                     // Jumps past the chain's last position, so the loop treats positions and array
                     // indices as the same numbering. Events inside the chain are emitted only by
                     // the recursive call.

@@ -19,7 +19,7 @@ public class PeriodicEvent extends EventModel
     public PeriodicEvent()
     {
         // Type code 1 marks this model as periodic.
-        typeOfEventModel = 1;
+        typeOfEventModel = PERIODIC;
     }
 
     //############################----Getter und Setter----################################

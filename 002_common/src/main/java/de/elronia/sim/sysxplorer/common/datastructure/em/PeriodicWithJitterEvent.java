@@ -15,7 +15,7 @@ public class PeriodicWithJitterEvent extends EventModel
     public PeriodicWithJitterEvent()
     {
         // Type code 2 marks this model as periodic with jitter.
-        typeOfEventModel = 2;
+        typeOfEventModel = PERIODIC_WITH_JITTER;
     }
 
     //############################----Getter und Setter----################################

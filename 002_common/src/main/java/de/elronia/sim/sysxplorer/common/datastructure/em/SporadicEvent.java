@@ -18,7 +18,7 @@ public class SporadicEvent extends EventModel
     public SporadicEvent()
     {
         // Type code 3 marks this model as sporadic.
-        typeOfEventModel = 3;
+        typeOfEventModel = SPORADIC;
     }
 
     //############################----Getter und Setter----################################

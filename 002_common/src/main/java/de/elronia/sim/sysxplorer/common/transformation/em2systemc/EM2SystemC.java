@@ -284,7 +284,7 @@ public class EM2SystemC {
         // type, name4Instance stays empty and signalOut stays null, so the lines after the switch
         // would throw NullPointerException; handleEventModel only calls here for types 0 to 3.
         switch ( em.getTypeOfEventModel () ) {
-            case 0:
+            case EventModel.BURST:
                 //burst event
                 name4Instance = "sim_burst_" + em.getPosition ();
                 SystemCVariable delayChannelBurst = new SystemCVariable ( "sc_delay_channel<sc_bv<1> >", "*" + name4Instance );
@@ -303,7 +303,7 @@ public class EM2SystemC {
                         em.getPosition () + "(" + delayChannelBurst.getName () + ");\n" );
                 this.traceDelayChannel ( em );
                 break;
-            case 1:
+            case EventModel.PERIODIC:
                 //periodic event
                 name4Instance = "sim_periodic_" + em.getPosition ();
                 SystemCVariable delayChannelPeriodic = new SystemCVariable ( "sc_delay_channel<sc_bv<1> > ",
@@ -323,7 +323,7 @@ public class EM2SystemC {
                         em.getPosition () + "(" + delayChannelPeriodic.getName () + ");\n" );
                 this.traceDelayChannel ( em );
                 break;
-            case 2:
+            case EventModel.PERIODIC_WITH_JITTER:
                 //periodic event with jitter
                 name4Instance = "sim_periodic_with_jitter" + em.getPosition ();
                 long jitter = ( ( PeriodicWithJitterEvent ) em ).getJitter ();
@@ -347,7 +347,7 @@ public class EM2SystemC {
                         em.getPosition () + "(" + delayChannelPeriodicWithJitter.getName () + ");\n" );
                 this.traceDelayChannel ( em );
                 break;
-            case 3:
+            case EventModel.SPORADIC:
                 //sporadic event
                 name4Instance = "sim_sporadic_" + em.getPosition ();
                 SystemCVariable delayChannelSporadic = new SystemCVariable ( "sc_delay_channel<sc_bv<1> >",
@@ -401,7 +401,7 @@ public class EM2SystemC {
             SystemCPort signalMessageNumberPort = null;
             SystemCPort signalMessageNumberDelayedPort = null;
             switch ( em.getTypeOfEventModel () ) {
-                case 0:
+                case EventModel.BURST:
                     //burst event
                     signalOutPort = new SystemCPort ( "burst_signal_out" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
                     signalOutDelayedPort = new SystemCPort ( "burst_signal_outDelayed" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
@@ -409,21 +409,21 @@ public class EM2SystemC {
                     signalMessageNumberDelayedPort = new SystemCPort ( "burst_signal_messageNumberDelayed" + em.getPosition () + "_port", "sc_out", "", "int", 0 );
                     break;
 
-                case 1:
+                case EventModel.PERIODIC:
                     //periodic event
                     signalOutPort = new SystemCPort ( "periodic_signal_out" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
                     signalOutDelayedPort = new SystemCPort ( "periodic_signal_outDelayed" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
                     signalMessageNumberPort = new SystemCPort ( "periodic_signal_messageNumber" + em.getPosition () + "_port", "sc_out", "", "int", 0 );
                     signalMessageNumberDelayedPort = new SystemCPort ( "periodic_signal_messageNumberDelayed" + em.getPosition () + "_port", "sc_out", "", "int", 0 );
                     break;
-                case 2:
+                case EventModel.PERIODIC_WITH_JITTER:
                     //periodic event with jitter
                     signalOutPort = new SystemCPort ( "periodic_signal_with_jitter_out" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
                     signalOutDelayedPort = new SystemCPort ( "periodic_signal_with_jitter_outDelayed" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
                     signalMessageNumberPort = new SystemCPort ( "periodic_signal_with_jitter_messageNumber" + em.getPosition () + "_port", "sc_out", "", "int", 0 );
                     signalMessageNumberDelayedPort = new SystemCPort ( "periodic_signal_with_jitter_messageNumberDelayed" + em.getPosition () + "_port", "sc_out", "", "int", 0 );
                     break;
-                case 3:
+                case EventModel.SPORADIC:
                     //sporadic event
                     signalOutPort = new SystemCPort ( "sporadic_signal_out" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
                     signalOutDelayedPort = new SystemCPort ( "sporadic_signal_outDelayed" + em.getPosition () + "_port", "sc_out", "", "sc_bv", 1 );
@@ -476,7 +476,7 @@ public class EM2SystemC {
         this.eventGeneratorModule.addPort ( port );
         int repetition = em.getRepetitions ();
         //periodic event
-        if ( em.getTypeOfEventModel () == 1 ) {
+        if ( em.getTypeOfEventModel () == EventModel.PERIODIC ) {
             PeriodicEvent periodicEvent = ( PeriodicEvent ) em;
             long period = periodicEvent.getPeriod ();
             // Emits repetitions+1 periodic firings, because the do-while body runs before
@@ -509,7 +509,7 @@ public class EM2SystemC {
         this.eventGeneratorModule.addPort ( port );
         int repetition = em.getRepetitions ();
         //periodic event with jitter
-        if ( em.getTypeOfEventModel () == 2 ) {
+        if ( em.getTypeOfEventModel () == EventModel.PERIODIC_WITH_JITTER ) {
             PeriodicWithJitterEvent periodicEventWithJitter = ( PeriodicWithJitterEvent ) em;
             long period = periodicEventWithJitter.getPeriod ();
             // Same repetitions+1 emission as the periodic case. Only the period is waited here;
@@ -540,7 +540,7 @@ public class EM2SystemC {
         int repetition = em.getRepetitions ();
 
         //sporadic event
-        if ( em.getTypeOfEventModel () == 3 ) {
+        if ( em.getTypeOfEventModel () == EventModel.SPORADIC ) {
             SporadicEvent sporadicEvent = ( SporadicEvent ) em;
             long miniInterArrivalTime = sporadicEvent.getMinimalInterArrivalTime ();
             do {
@@ -568,7 +568,7 @@ public class EM2SystemC {
     private void handleDelayEvent(SystemCProcess process, EventModel em) {
         int repetition = em.getRepetitions ();
         //delay event
-        if ( em.getTypeOfEventModel () == 4 ) {
+        if ( em.getTypeOfEventModel () == EventModel.DELAY ) {
             DelayEvent delayEvent = ( DelayEvent ) em;
             String delayTime = Long.toString ( delayEvent.getDelay () );
             // Emits repetitions+1 plain waits. A delay model gets no port and no delay-channel
@@ -635,7 +635,7 @@ public class EM2SystemC {
         this.eventGeneratorOutPutSystemC.addVariable ( constraint );
 
         //burst event
-        if ( em.getTypeOfEventModel () == 0 ) {
+        if ( em.getTypeOfEventModel () == EventModel.BURST ) {
             // The do-while emits repetitions+1 blocks, because the body runs once before the
             // pre-decremented count is tested; for example, repetitions=2 yields blocks 2, 1 and
             // 0. Each block declares its own constraint object whose name carries the repetition
@@ -737,23 +737,23 @@ public class EM2SystemC {
     private void handleEventModel(EventModel em) {
         int eventType = em.getTypeOfEventModel ();
         switch ( eventType ) {
-            case 0:
+            case EventModel.BURST:
                 //burst event
                 handleBurstEvent ( this.eventGeneratorProcess, em );
                 break;
-            case 1:
+            case EventModel.PERIODIC:
                 //periodic event
                 handlePeriodicEvent ( this.eventGeneratorProcess, em );
                 break;
-            case 2:
+            case EventModel.PERIODIC_WITH_JITTER:
                 //periodic event with jitter
                 handlePeriodicWithJitterEvent ( this.eventGeneratorProcess, em );
                 break;
-            case 3:
+            case EventModel.SPORADIC:
                 //sporadic event
                 handleSporadicEvent ( this.eventGeneratorProcess, em );
                 break;
-            case 4:
+            case EventModel.DELAY:
                 //delay event
                 handleDelayEvent ( this.eventGeneratorProcess, em );
                 break;

@@ -13,7 +13,7 @@ import javax.swing.JOptionPane;
 public class PeriodicEvent extends EventModel
 {
     //Diese Variable speichert die Periode
-    private long period = -1;
+    private long period = UNSET;
 
     //Der Konstruktor setzt den Typ des Event-Models auf Peridoic
     public PeriodicEvent()

@@ -7,9 +7,9 @@ import javax.swing.JOptionPane;
 public class PeriodicWithJitterEvent extends EventModel
 {
     //Diese Variable speichert die Periode
-    private long period = -1;
+    private long period = UNSET;
     //Diese Variable den Jitter
-    private long jitter = -1;
+    private long jitter = UNSET;
 
     //Der Konstruktor setzt den Typ des Event-Models auf periodisch mit Jitter
     public PeriodicWithJitterEvent()

@@ -12,7 +12,7 @@ import javax.swing.JOptionPane;
 
 public class SporadicEvent extends EventModel
 {
-    private long minimalInterArrivalTime = -1;
+    private long minimalInterArrivalTime = UNSET;
 
     //Der Konstruktor setzt den Typ des Event-Models auf sporadisch
     public SporadicEvent()

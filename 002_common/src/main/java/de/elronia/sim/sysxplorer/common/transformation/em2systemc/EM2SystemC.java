@@ -99,8 +99,7 @@ public class EM2SystemC {
         // Dots become underscores so the file name can form a valid C++ identifier; for example,
         // EMS.xml gives the module EMS_xml_ems.
         String newName = oldName.replace ( '.', '_' );
-        String temp = "_ems";
-        environmentModuleName = newName + temp;
+        environmentModuleName = newName + "_ems";
         eventGeneratorModuleName = newName + "_event_generator";
         intermediatorModuleName = newName + "_intermediator";
         EM2SystemCInit ();
@@ -890,8 +889,7 @@ public class EM2SystemC {
         buildSystemCAll ( this.ems );
         File newHeaderFile = new File ( fileName );
         FileWriter fileWriter = new FileWriter ( newHeaderFile );
-        String test = toSystemCHeader ( fileName );
-        fileWriter.write ( test );
+        fileWriter.write ( toSystemCHeader ( fileName ) );
         fileWriter.flush ();
         fileWriter.close ();
     }

@@ -412,8 +412,7 @@ public class KAGraph extends KAGObject implements Serializable {
 	}
 
 	public KAGRelationList getRelationList(String id) {
-		KAGRelationList temp = relationLists.get(id);
-		return temp;
+		return relationLists.get(id);
 	}
 
 
@@ -462,9 +461,7 @@ public class KAGraph extends KAGObject implements Serializable {
 		if (id == null) {
 			return null;
 		}
-		KAGParameter pa = parameters.get(id);
-
-		return pa;
+		return parameters.get(id);
 	}
 
 

@@ -599,10 +599,7 @@ public class KAGContentHandler {
 	 * @return the end of the edge tag
 	 */
 	private int getEdgeEnd(String text, int edgeBegin) {
-	    int firstPartialCloseIndex;
-	    
-	    firstPartialCloseIndex = text.indexOf(">", edgeBegin);
-	    return firstPartialCloseIndex;
+	    return text.indexOf(">", edgeBegin);
 	}
 
 	/*

@@ -246,7 +246,7 @@ public class StructureComponent {
 		// apart by its empty ID.
 		StructurePort lastPort = new StructurePort();
 		if (!this.ports.isEmpty()) {
-			lastPort = (StructurePort) this.ports.get(this.ports.size() - 1);
+			lastPort = this.ports.get(this.ports.size() - 1);
 		}
 		return lastPort;
 	}
@@ -394,7 +394,7 @@ public class StructureComponent {
 						.next();
 				lastComponent = innerTestComponent;
 
-				StructureComponent lastInnerComponent = (StructureComponent) innerTestComponent
+				StructureComponent lastInnerComponent = innerTestComponent
 						.getLastComponent();
 				if (!lastInnerComponent.getID().equals("")) {
 					lastComponent = lastInnerComponent;
@@ -423,7 +423,7 @@ public class StructureComponent {
 		// As with getLastPort, an empty channel stands in for "none" instead of null.
 		StructureChannel lastChannel = new StructureChannel();
 		if (!this.channels.isEmpty()) {
-			lastChannel = (StructureChannel) this.channels.get(this.channels
+			lastChannel = this.channels.get(this.channels
 					.size() - 1);
 		}
 		return lastChannel;

@@ -145,12 +145,12 @@ public class StructureContentHandler implements ContentHandler {
 
 				// there was another subcomponent
 				if (this.componentsStack.size() != 1) {
-					this.component = (StructureComponent) this.componentsStack
+					this.component = this.componentsStack
 							.pop();
 				}
 				// this component is the first order component
 				else if (this.componentsStack.size() == 1) {
-					this.component = (StructureComponent) this.componentsStack
+					this.component = this.componentsStack
 							.pop();
 					this.components.add(this.component);
 				}

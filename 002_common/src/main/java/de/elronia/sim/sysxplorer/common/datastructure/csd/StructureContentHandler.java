@@ -324,8 +324,7 @@ public class StructureContentHandler implements ContentHandler {
 				// still empty. Its ports and children are filled in later through the same
 				// reference.
 				if (!this.componentsStack.isEmpty()) {
-					StructureComponent comp = this.componentsStack.peek();
-					comp.addComponent(this.component);
+					this.componentsStack.peek().addComponent(this.component);
 				}
 
 				this.componentsStack.push(this.component);

@@ -539,7 +539,7 @@ public class MetamillCSDContentHandler implements ContentHandler
 	{ }
 
 	//Not needed event
-	public void ignorableWhitespace(char[] ids, int start, int length) throws SAXException
+	public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException
 	{ }
 
 	//Not needed event

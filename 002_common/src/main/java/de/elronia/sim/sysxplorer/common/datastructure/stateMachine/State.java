@@ -246,18 +246,18 @@ public class State {
 			
 	      // Throws NullPointerException if a transition has no Message, because getMessage() is
 	      // dereferenced directly.
-	      for(Object t : this.outgoingTransitions){
+	      for(Transition t : this.outgoingTransitions){
 		  			// The list size is repeated for each transition; with 2 outgoing transitions
 		  			// "size ... 2" appears twice.
 		  			temp = new StringBuilder(temp).append("outgoingTransition: \n\tsize of outgoing tranistion: ").append(this.outgoingTransitions.size()).append("\n")
-		  										  .append("\treciveMessage: ").append(((Transition)t).getMessage().getReceiveMessage()).append("\n")
-		  										  .append("\tsendMessage: ").append(((Transition)t).getMessage().getSendMessage()).append("\n").toString();
+		  										  .append("\treciveMessage: ").append(t.getMessage().getReceiveMessage()).append("\n")
+		  										  .append("\tsendMessage: ").append(t.getMessage().getSendMessage()).append("\n").toString();
 		  	}
 		
-		      for(Object t : this.incomingTransitions){
+		      for(Transition t : this.incomingTransitions){
 			  		temp = new StringBuilder(temp).append("incomingTransition: \n\tsize of incoming tranistion: ").append(this.incomingTransitions.size()).append("\n")
-			  									  .append("\treciveMessage: ").append(((Transition)t).getMessage().getReceiveMessage()).append("\n")
-			  									  .append("\tsendMessage: ").append(((Transition)t).getMessage().getSendMessage()).append("\n").toString();
+			  									  .append("\treciveMessage: ").append(t.getMessage().getReceiveMessage()).append("\n")
+			  									  .append("\tsendMessage: ").append(t.getMessage().getSendMessage()).append("\n").toString();
 
 		  	}		
 		return temp;

@@ -64,7 +64,7 @@ public class Statechart {
 	public State addStates(String id, State s) {
 		// Hashtable rejects null keys and values, so a state without an id throws
 		// NullPointerException here.
-		return (State) states.put(id, s);
+		return states.put(id, s);
 	}
 	public void addTransitions(String id, Transition t) {
 		transitions.put(id, t);
@@ -112,7 +112,7 @@ public class Statechart {
 		while(it.hasNext())
 		{
 			String id = (String)it.next();
-			State _s = (State)states.get(id);
+			State _s = states.get(id);
 			s = new StringBuilder(s).append(_s.toString()).append("\n").toString();
 		}
 		

@@ -43,7 +43,7 @@ public class SubStatechart {
 	}
 	
 	public State addStates(String id, State s) {
-		return (State) states.put(id, s);
+		return states.put(id, s);
 	}
 	
 	public void addTransitions(String id, Transition t) {

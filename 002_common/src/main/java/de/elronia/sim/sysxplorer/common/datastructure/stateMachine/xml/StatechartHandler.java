@@ -74,8 +74,8 @@ public class StatechartHandler extends DefaultHandler {
 	 */
 	public void endDocument() throws SAXException {
 		for (Transition tr : sc.getTransitions().values()) {
-			State src = (State)sc.getStates().get(tr.getSource());
-			State tgt = (State)sc.getStates().get(tr.getTarget());
+			State src = sc.getStates().get(tr.getSource());
+			State tgt = sc.getStates().get(tr.getTarget());
 			if(src != null)
 				src.addOutgoingTransitions(tr);
 			if(tgt != null)
@@ -192,7 +192,7 @@ int count = 0;
 						
 						if(sc.getStates().containsKey(ownerValue)){
 							
-							State owner = (State)sc.getStates().get(ownerValue);
+							State owner = sc.getStates().get(ownerValue);
 							owner.addInnerStates(s);							
 							owner.setStart(s);	
 							s.setOwner(owner);
@@ -216,7 +216,7 @@ int count = 0;
 						
 						if(sc.getStates().containsKey(ownerValue)){
 							
-							State owner = (State)sc.getStates().get(ownerValue);
+							State owner = sc.getStates().get(ownerValue);
 							owner.addInnerStates(s);
 							owner.setFinalState(s);
 							s.setOwner(owner);
@@ -235,7 +235,7 @@ int count = 0;
 					//sonst den Owner als Platzhalter erzeugen
 					}else if (sc.getStates().containsKey(ownerValue)){
 						
-						State owner = (State)sc.getStates().get(ownerValue);
+						State owner = sc.getStates().get(ownerValue);
 						owner.addInnerStates(s);
 						s.setOwner(owner);
 						
@@ -255,7 +255,7 @@ int count = 0;
 				State tmp;
 				// Runs for every tagged value in the state block, not only "owner"; re-putting the
 				// same s returns s itself, and the copy below is then skipped.
-				tmp = (State)sc.addStates(s.getId(),s);
+				tmp = sc.addStates(s.getId(),s);
 
 				if(tmp != null && tmp != s){
 					
@@ -268,9 +268,9 @@ int count = 0;
 					if(!tmp.getInnerStates().isEmpty()){
 						// The children's owner links are changed and the real state's
 						// innerStates list is filled from the placeholder.
-						for( Object obj : tmp.getInnerStates()){
-							((State)obj).setOwner(s);
-							s.addInnerStates((State)obj);
+						for( State obj : tmp.getInnerStates()){
+							obj.setOwner(s);
+							s.addInnerStates(obj);
 						}
 					}
 				}

@@ -126,29 +126,28 @@ public class SC2UntimedKAGVistor
 		State start = sc.getStart();
 
 		//get the first outgoing transition of the first state
-		Transition initTran = (Transition) start.getOutgoingTransitions().get(0);
+		Transition initTran = start.getOutgoingTransitions().get(0);
 
-		State start2 = (State) sc.getStates().get(initTran.getTarget());
+		State start2 = sc.getStates().get(initTran.getTarget());
 
 		//a state with a kind splits into concurrent processes
 		if (start2.getKind() != null)
 		{
 			// Each outgoing transition of the splitting state becomes its own KAG process with a
 			// fresh message table and entry node.
-			for (Object obj : start2.getOutgoingTransitions())
+			for (Transition t2 : start2.getOutgoingTransitions())
 			{
-				Transition t2 = (Transition) obj;
 				messages = new Hashtable<String,KAGNode>();
 				processes.add(messages);
 				String tmp = t2.getTarget();
-				State concurrentProc = (State) sc.getStates().get(tmp);
+				State concurrentProc = sc.getStates().get(tmp);
 				String procName = concurrentProc.getName();
 				proc = kagGraph.addProcess(procName);
 				KAGNode initNode = proc.addNode("I"+j);
 				State startOfconcurrentProc = concurrentProc.getStart();
-				Transition tConcurrent = (Transition) startOfconcurrentProc
+				Transition tConcurrent = startOfconcurrentProc
 						.getOutgoingTransitions().get(0);
-				State startOfconcurrentProc2 = (State) sc.getStates().get(tConcurrent
+				State startOfconcurrentProc2 = sc.getStates().get(tConcurrent
 						.getTarget());
 
 				// The entry node is stored under the bare receive name or, failing that, the send
@@ -232,10 +231,10 @@ public class SC2UntimedKAGVistor
 				{
 					State initStart = s.getStart();
 
-					Transition initTran = (Transition) initStart.getOutgoingTransitions()
+					Transition initTran = initStart.getOutgoingTransitions()
 							.get(0);
 
-					State start = (State) sc.getStates().get(initTran.getTarget());
+					State start = sc.getStates().get(initTran.getTarget());
 
 					numberingNodes(start, n, t);
 				}
@@ -281,9 +280,8 @@ public class SC2UntimedKAGVistor
 		if (s.getInnerStates().isEmpty() && !s.getOutgoingTransitions().isEmpty())
 		{
 			//numerend nodes for next states, that are leaved by outgoing tran.
-			for (Object obj : s.getOutgoingTransitions())
+			for (Transition t : s.getOutgoingTransitions())
 			{
-				Transition t = (Transition) obj;
 
 				// Depth-first step: follow only the first outgoing transition not yet taken
 				// forward, then return; the remaining ones are reached later through backtracking.
@@ -294,7 +292,7 @@ public class SC2UntimedKAGVistor
 								
 					t.setForwardTaken(true);
 
-					State next = (State) sc.getStates().get(target);
+					State next = sc.getStates().get(target);
 					
 					if(t.getMessage().getReceiveMessage() != null)
 					{
@@ -365,9 +363,8 @@ public class SC2UntimedKAGVistor
 			//node.
 			String transitionDuplicate = "hallo";
 			
-			for (Object obj : s.getIncomingTransitions())
+			for (Transition t : s.getIncomingTransitions())
 			{
-				Transition t = (Transition) obj;
 		
 				//if the inc Tran equals this Tran that points to this state,
 				//we wil give the only the name of this Tran.
@@ -518,9 +515,8 @@ public class SC2UntimedKAGVistor
 	{
 		//a state can have mor than one outgoing transition
 		//If its the case...
-		for (Object obj : s.getOutgoingTransitions())
+		for (Transition t : s.getOutgoingTransitions())
 		{
-			Transition t = (Transition) obj;
 			if (t.getMessage().getReceiveMessage() != null)
 			{
 							
@@ -609,20 +605,18 @@ public class SC2UntimedKAGVistor
 
 		String source = t.getSource();
 
-		State s1 = (State) sc.getStates().get(source);
+		State s1 = sc.getStates().get(source);
 
-		for (Object obj : s1.getOutgoingTransitions())
+		for (Transition tran : s1.getOutgoingTransitions())
 		{
-			Transition tran = (Transition) obj;
 
 			// An outgoing transition not yet taken means the source still has work left; resume
 			// forward numbering there through any incoming transition already taken forward, then
 			// stop backtracking.
 			if (!tran.isForwardTaken())
 			{
-				for (Object obj2 : s1.getIncomingTransitions())
+				for (Transition tran2 : s1.getIncomingTransitions())
 				{
-					Transition tran2 = (Transition) obj2;
 
 					if (tran2.isForwardTaken())
 					{
@@ -658,9 +652,8 @@ public class SC2UntimedKAGVistor
 			{
 
 				//go back over the first incoming transition not yet taken backwards
-				for (Object obj3 : s1.getIncomingTransitions())
+				for (Transition tran3 : s1.getIncomingTransitions())
 				{
-					Transition tran3 = (Transition) obj3;
 					// Go back over the first incoming transition not yet taken backwards; once
 					// every incoming transition has been used backwards, the recursion ends.
 					if (!tran3.isBackwardTaken())
@@ -1131,7 +1124,7 @@ public class SC2UntimedKAGVistor
 				{
 					String edgeName = e.nextElement();
 					
-					KAGEdge edgeStart = (KAGEdge) node.getEdgesOut().get(edgeName);
+					KAGEdge edgeStart = node.getEdgesOut().get(edgeName);
 					
 					System.out.println("edge name : "+edgeName);
 					System.out.println("edge  : "+edgeStart);
@@ -1329,7 +1322,7 @@ public class SC2UntimedKAGVistor
 					if(keyEdge.equals(edgeName))
 					{
 						
-						edgeEnd = (KAGEdge) corNode.getEdgesOut().get(keyEdge);
+						edgeEnd = corNode.getEdgesOut().get(keyEdge);
 							
 						edgeList.add(edgeEnd);
 							
@@ -1346,7 +1339,7 @@ public class SC2UntimedKAGVistor
 					if(keyEdge.equals("/"+edgeName))
 					{
 					
-						edgeEnd = (KAGEdge) corNode.getEdgesOut().get(keyEdge);
+						edgeEnd = corNode.getEdgesOut().get(keyEdge);
 							
 						edgeList.add(edgeEnd);
 							
@@ -1362,7 +1355,7 @@ public class SC2UntimedKAGVistor
 					if(keyEdge.equals(edgeName.substring(1)))
 					{
 					
-						edgeEnd = (KAGEdge) corNode.getEdgesOut().get(keyEdge);
+						edgeEnd = corNode.getEdgesOut().get(keyEdge);
 							
 						edgeList.add(edgeEnd);
 							

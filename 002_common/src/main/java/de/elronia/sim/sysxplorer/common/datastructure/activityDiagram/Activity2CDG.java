@@ -1,17 +1,12 @@
 package de.elronia.sim.sysxplorer.common.datastructure.activityDiagram;
 
-import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.ActionType;
 import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.Activity;
 import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.EdgeType;
-import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.ForkType;
-import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.JoinType;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGProcess;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGWriter;
-import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.ArtifactMappingType;
 import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.ArtifactType;
 import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.DeploymentDiagram;
-import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.MappingType;
 import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.NodeType;
 
 import java.util.Hashtable;
@@ -110,7 +105,7 @@ public class Activity2CDG {
     public static String getStartAction() 
     {
        
-        return ((Activity.Action)activityDiagram.getAction().get(0)).getId();
+        return activityDiagram.getAction().get(0).getId();
     }
     
     
@@ -132,7 +127,7 @@ public class Activity2CDG {
              int inedgeNum = ((actionsDirectory.get(Aktion)).getInputedge()).size();
              String[] kante = new String[inedgeNum];
             for (int i=0; i < inedgeNum; i++)
-                kante [i] = ((EdgeType)((ActionType.Inputedge)((actionsDirectory.get(Aktion)).getInputedge()).get(i)).getEdgeRef()).getId();
+                kante [i] = ((EdgeType)((actionsDirectory.get(Aktion)).getInputedge()).get(i).getEdgeRef()).getId();
             
             return kante;           
         }
@@ -168,7 +163,7 @@ public class Activity2CDG {
              int outedgeNum = (forkDirectory.get(fork).getOutputedge()).size();
              String[] kante = new String[outedgeNum];
             for (int i=0; i < outedgeNum; i++)
-             kante[i] = ((EdgeType)((ForkType.Outputedge)((forkDirectory.get(fork)).getOutputedge()).get(i)).getEdgeRef()).getId();
+             kante[i] = ((EdgeType)((forkDirectory.get(fork)).getOutputedge()).get(i).getEdgeRef()).getId();
              return kante;           
              }
         
@@ -215,7 +210,7 @@ public class Activity2CDG {
              int inedgeNum = ((joinDirectory.get(join)).getInputedge()).size();
              String[] kante = new String[inedgeNum];
              for (i=0; i<inedgeNum; i++)
-             kante[i] = ((EdgeType)(((JoinType.Inputedge)(joinDirectory.get(join)).getInputedge().get(i)).getEdgeRef())).getId();
+             kante[i] = ((EdgeType)((joinDirectory.get(join)).getInputedge().get(i).getEdgeRef())).getId();
              return kante;           
              }
         
@@ -245,36 +240,36 @@ public class Activity2CDG {
         
         // For each node mapping, every mapped artifact id is mapped to that mapping's node id.
         for (int i=0; i<numberOfPlatformNodes; i++){
-        	mappedAction = ((MappingType)depDiag.getNodeMapping().get(i)).getMappedArtifact().size(); //Anzahl der gemappten Artifacts
+        	mappedAction = depDiag.getNodeMapping().get(i).getMappedArtifact().size(); //Anzahl der gemappten Artifacts
         	for (int j =0; j<mappedAction;j++)
         		actionPlatformMap.put
-        		(((ArtifactType)((ArtifactMappingType)((MappingType)depDiag.getNodeMapping().get(i)).getMappedArtifact().get(j)).getArtifactID()).getID(),
-        		((NodeType)((MappingType)depDiag.getNodeMapping().get(i)).getMappedNode().getNodeRef()).getID());
+        		(((ArtifactType)depDiag.getNodeMapping().get(i).getMappedArtifact().get(j).getArtifactID()).getID(),
+        		((NodeType)depDiag.getNodeMapping().get(i).getMappedNode().getNodeRef()).getID());
         		                 	
         }
         
        
         for (int i=0; i<actionNum; i++){
-            actionsDirectory.put(((Activity.Action)activityDiagram.getAction().get(i)).getId(), (Activity.Action)activityDiagram.getAction().get(i));
+            actionsDirectory.put(activityDiagram.getAction().get(i).getId(), activityDiagram.getAction().get(i));
         }
         for (int i=0; i<edgeNum; i++){
-            edgeDirectory.put(((EdgeType)activityDiagram.getEdge().get(i)).getId(), (EdgeType)activityDiagram.getEdge().get(i));
+            edgeDirectory.put(activityDiagram.getEdge().get(i).getId(), activityDiagram.getEdge().get(i));
         }        
         
         
         for (int i=0; i<forkNum; i++)
-            forkDirectory.put(((Activity.Fork)activityDiagram.getFork().get(i)).getId(), (Activity.Fork)activityDiagram.getFork().get(i));
+            forkDirectory.put(activityDiagram.getFork().get(i).getId(), activityDiagram.getFork().get(i));
         for (int i=0; i<joinNum; i++)
-            joinDirectory.put(((Activity.Join)activityDiagram.getJoin().get(i)).getId(), (Activity.Join)activityDiagram.getJoin().get(i));
+            joinDirectory.put(activityDiagram.getJoin().get(i).getId(), activityDiagram.getJoin().get(i));
         
         
      // Execution Times eintragen
         for (int i=0; i<depDiag.getArtifact().size(); i++)
-            minExeTime.put(((DeploymentDiagram.Artifact)depDiag.getArtifact().get(i)).getID(), (((DeploymentDiagram.Artifact)depDiag.getArtifact().get(i)).getExeTimeMin()));
+            minExeTime.put(depDiag.getArtifact().get(i).getID(), (depDiag.getArtifact().get(i).getExeTimeMin()));
 		        
         // Min and max times are kept in separate tables that use the same artifact id keys.
         for (int i=0; i<depDiag.getArtifact().size(); i++)
-            maxExeTime.put(((DeploymentDiagram.Artifact)depDiag.getArtifact().get(i)).getID(), (((DeploymentDiagram.Artifact)depDiag.getArtifact().get(i)).getExeTimeMax()));
+            maxExeTime.put(depDiag.getArtifact().get(i).getID(), (depDiag.getArtifact().get(i).getExeTimeMax()));
         
         
         int num = depDiag.getNode().size();

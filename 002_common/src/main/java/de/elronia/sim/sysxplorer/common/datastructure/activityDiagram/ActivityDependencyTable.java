@@ -1,11 +1,7 @@
 package de.elronia.sim.sysxplorer.common.datastructure.activityDiagram;
 
-import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.ActionType;
 import de.elronia.sim.sysxplorer.common.datastructure.activityDiagram.xml.EdgeType;
-import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.ArtifactMappingType;
 import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.DeploymentDiagram;
-import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.MappingType;
-import de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml.NodeType;
 import de.elronia.sim.sysxplorer.common.transformation.ad2cdg.UMLActivity2CDGTransformer;
 
 import java.util.Hashtable;
@@ -55,7 +51,7 @@ public class ActivityDependencyTable {
     	 // node mappings.
     	 for(int i=0; i<numbOfProcs; i++) {
     		Vector <Entry> activities = new Vector <Entry>();
-    		table.put(((NodeType)Activity2CDG.getDepDiag().getNode().get(i)).getID(), activities);
+    		table.put(Activity2CDG.getDepDiag().getNode().get(i).getID(), activities);
     	}
     	 ActivityEntry acte = new ActivityEntry(model.actionsDirectory.get(startActivity));
     	 // The start entry has a null dependency list rather than an empty one.
@@ -72,9 +68,9 @@ public class ActivityDependencyTable {
     	
     	for(int i=0; i<numbOfProcs; i++)
     	{
-    		for(int j=0; j<((MappingType)Activity2CDG.getDepDiag().getNodeMapping().get(i)).getMappedArtifact().size();j++)
+    		for(int j=0; j<Activity2CDG.getDepDiag().getNodeMapping().get(i).getMappedArtifact().size();j++)
     		{
-    			addEntry(((DeploymentDiagram.Artifact)((ArtifactMappingType)((MappingType)Activity2CDG.getDepDiag().getNodeMapping().get(i)).getMappedArtifact().get(j)).getArtifactID()).getID());    			
+    			addEntry(((DeploymentDiagram.Artifact)Activity2CDG.getDepDiag().getNodeMapping().get(i).getMappedArtifact().get(j).getArtifactID()).getID());    			
     		}
     	}
     }
@@ -91,7 +87,7 @@ public class ActivityDependencyTable {
    		
    		for(int i=0; i<model.actionsDirectory.get(activity).getInputedge().size();i++)
    		{
-   			input.add(((EdgeType)((ActionType.Inputedge)model.actionsDirectory.get(activity).getInputedge().get(i)).getEdgeRef()).getId());
+   			input.add(((EdgeType)model.actionsDirectory.get(activity).getInputedge().get(i).getEdgeRef()).getId());
    			parentelement.add(model.EdgeSender(input.get(i))); 			
    		}
    		

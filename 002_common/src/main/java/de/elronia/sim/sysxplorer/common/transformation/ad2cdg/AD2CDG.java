@@ -364,11 +364,11 @@ public class AD2CDG {
 											
 												newKag.getProcess(currentPlat).getNode(lastNode.get(currentPlat)).addEdgeOut(ActivityNode.get(Action.get(j)), 0, 0, 0, 0);
 												//finde das Ende dieser seite
-												String temp = (String)newKag.getProcess(currentPlat).getNode(ActivityNode.get(Action.get(j))).getEdgesOut().keys().nextElement();
+												String temp = newKag.getProcess(currentPlat).getNode(ActivityNode.get(Action.get(j))).getEdgesOut().keys().nextElement();
 												// Follows the first outgoing edge until a send or
 												// receive name such as "r3" is reached.
 												while(!temp.matches("[rs][0-9]+")){
-													temp = (String)newKag.getProcess(currentPlat).getNode(temp).getEdgesOut().keys().nextElement();
+													temp = newKag.getProcess(currentPlat).getNode(temp).getEdgesOut().keys().nextElement();
 												}
 												//passende Aktion
 												if(newKag.getProcess(depPlat).getNodes().containsKey("s"+newKag.getProcess(currentPlat).getNode(temp).getName().substring(1))){

@@ -4,7 +4,6 @@ import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLActionStat
 import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLActivityModelType;
 import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLClassType;
 import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLCompositeStateType;
-import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLConstraintType;
 import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLDependencyType;
 import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLModelElementConstraintType;
 import de.elronia.sim.sysxplorer.common.datastructure.ea_uml_model.UMLModelType;
@@ -154,7 +153,7 @@ public class Parser {
 		for(int i=0;i<numOftrans;i++)
 		{
 			// Edge keys start at 0 ("edge0"), unlike action keys, which start at 1.
-			edgesDirectory.put("edge"+i, (UMLTransitionType) ((UMLStateMachineTransitionsType) getActivitydiagram(modelname).getUMLModelElementNameOrUMLModelElementVisibilityOrXMIExtension().get(0)).getUMLTransition().get(i));
+			edgesDirectory.put("edge"+i, ((UMLStateMachineTransitionsType) getActivitydiagram(modelname).getUMLModelElementNameOrUMLModelElementVisibilityOrXMIExtension().get(0)).getUMLTransition().get(i));
 		}
 
 		return edgesDirectory;
@@ -393,13 +392,13 @@ public class Parser {
 				for(int j=0;j<((UMLModelElementConstraintType)((UMLDependencyType)Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().size();j++)
 				{
 					// bcet- und wcet-Constraints sind keine Prioritäten
-					if(!((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j)).getName().startsWith("cet", 1))
+					if(!((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j).getName().startsWith("cet", 1))
 					{
 						
 						// Keyed by client class name; if a dependency carries several priority
 						// constraints, the last one is kept.
 						Prio.put(((UMLClassType) ((UMLDependencyType) Diagramme.get(i)).getClient().get(0)).getName(),
-								((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j)).getName());
+								((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j).getName());
 					}
 				}
 			}
@@ -439,19 +438,19 @@ public class Parser {
 				{
 					// A constraint is a best time only when its name starts with "bcet", and the
 					// whole name, not a parsed number, is stored.
-					if(((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j)).getName().startsWith("bcet"))
+					if(((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j).getName().startsWith("bcet"))
 					{
 
 						besttime.put(((UMLClassType) ((UMLDependencyType) Diagramme.get(i)).getClient().get(0)).getName(),
-								((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j)).getName());							
+								((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j).getName());							
 					}
 				}
 				for(int j=0;j<((UMLModelElementConstraintType)((UMLDependencyType)Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().size();j++)
 				{
-					if(((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j)).getName().startsWith("wcet"))
+					if(((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j).getName().startsWith("wcet"))
 					{
 						worsttime.put(((UMLClassType) ((UMLDependencyType) Diagramme.get(i)).getClient().get(0)).getName(),
-								((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j)).getName());
+								((UMLModelElementConstraintType) ((UMLDependencyType) Diagramme.get(i)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLDependencyDescription().get(1)).getUMLConstraint().get(j).getName());
 
 					}
 
@@ -509,8 +508,8 @@ public class Parser {
 				if(((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().size()>1
 						&& ((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().get(1) instanceof UMLModelElementConstraintType)
 				{
-				IO.put(((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getName(), ((UMLConstraintType) ((UMLModelElementConstraintType) ((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).
-						getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().get(1)).getUMLConstraint().get(0)).getName());
+				IO.put(((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).getName(), ((UMLModelElementConstraintType) ((UMLClassType)((UMLDependencyType)Diagramme.get(i)).getClient().get(0)).
+						getUMLModelElementNameOrUMLModelElementVisibilityOrUMLGeneralizableElementIsRoot().get(1)).getUMLConstraint().get(0).getName());
 			}
 		}
 		}

@@ -518,7 +518,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 		System.out.println("Lifelines:");
 		System.out.println("-------------------------------------------------------");
 		while (elements.hasMoreElements()) {
-			System.out.println((SDLifeline) elements.nextElement());
+			System.out.println(elements.nextElement());
 		}
 		System.out.println("");
 
@@ -527,7 +527,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 		System.out.println("Messages:");
 		System.out.println("-------------------------------------------------------");
 		while (elements.hasMoreElements()) {
-			System.out.println((SDMessage) elements.nextElement());
+			System.out.println(elements.nextElement());
 		}
 		System.out.println("");
 
@@ -536,7 +536,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 		System.out.println("Fragments:");
 		System.out.println("-------------------------------------------------------");
 		while (elements.hasMoreElements()) {
-			System.out.println((SDFragment) elements.nextElement());
+			System.out.println(elements.nextElement());
 		}
 		System.out.println("");
 
@@ -545,7 +545,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 		System.out.println("CombinedFragments:");
 		System.out.println("-------------------------------------------------------");
 		while (elements.hasMoreElements()) {
-			System.out.println((SDCombinedFragment) elements.nextElement());
+			System.out.println(elements.nextElement());
 		}
 		System.out.println("");
 
@@ -554,7 +554,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 		System.out.println("Activities:");
 		System.out.println("-------------------------------------------------------");
 		while (elements.hasMoreElements()) {
-			System.out.println((SDActivity) elements.nextElement());
+			System.out.println(elements.nextElement());
 		}
 	}
 
@@ -645,7 +645,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 		if (localName.equals("CombinedFragment")) {
 			if (foundCombinedFragment == true) {
 
-				combinedFragments.add((DescribeCombinedFragment) foundCombinedFragments
+				combinedFragments.add(foundCombinedFragments
 						.pop());
 				openedCombinedFragments--;
 
@@ -658,7 +658,7 @@ public class DescribeSDContentHandler implements ContentHandler {
 			if (foundInteractionOperand == true) {
 
 				interactionOperands
-						.add((DescribeInteractionOperand) foundInteractionOperands
+						.add(foundInteractionOperands
 								.pop());
 				openedInteractionOperands--;
 

@@ -60,13 +60,13 @@ public class SC2UntimedKAGVistor
 	 * Suffix for entry node names: the first process gets "I1", the next "I2", and so on, across
 	 * all instances.
 	 */
-	private static int j = 1;
+	private static int entryNodeNumber = 1;
 	
 	/**
 	 * Running id for the lone input and output channels, shared between both kinds, so ids are
 	 * "1", "2", ... in creation order.
 	 */
-	private static int l = 1;
+	private static int ioChannelNumber = 1;
 
 	private int i = 1;
 
@@ -143,7 +143,7 @@ public class SC2UntimedKAGVistor
 				State concurrentProc = sc.getStates().get(tmp);
 				String procName = concurrentProc.getName();
 				proc = kagGraph.addProcess(procName);
-				KAGNode initNode = proc.addNode("I"+j);
+				KAGNode initNode = proc.addNode("I"+entryNodeNumber);
 				State startOfconcurrentProc = concurrentProc.getStart();
 				Transition tConcurrent = startOfconcurrentProc
 						.getOutgoingTransitions().get(0);
@@ -171,7 +171,7 @@ public class SC2UntimedKAGVistor
 				proc.setEntryNode(initNode.getName());
 				findNext(startOfconcurrentProc2, initNode, tConcurrent);
 				// Raised after each process so the next entry node gets a distinct "I" number.
-				j++;
+				entryNodeNumber++;
 
 			}
 
@@ -183,7 +183,7 @@ public class SC2UntimedKAGVistor
 			processes.add(messages);
 			String procName = sc.getName();
 			proc = kagGraph.addProcess(procName);
-			KAGNode initNode = proc.addNode("I"+j);
+			KAGNode initNode = proc.addNode("I"+entryNodeNumber);
 			if (initTran.getMessage().getReceiveMessage() != null)
 			{
 				messages.put(initTran.getMessage().getReceiveMessage(), initNode);
@@ -197,7 +197,7 @@ public class SC2UntimedKAGVistor
 			node = initNode;
 			proc.setEntryNode(initNode.getName());
 			findNext(start2, initNode, initTran);
-			j++;
+			entryNodeNumber++;
 		}
 
 	}
@@ -798,9 +798,9 @@ public class SC2UntimedKAGVistor
 						{	
 							KAGProcess tmpProc = start.getParent();
 							
-							kagGraph.addOutputChannel((new Integer(l)).toString(), tmpProc.getName(), start.getName());
+							kagGraph.addOutputChannel((new Integer(ioChannelNumber)).toString(), tmpProc.getName(), start.getName());
 							
-							l++;
+							ioChannelNumber++;
 													
 							continue;
 													
@@ -882,9 +882,9 @@ public class SC2UntimedKAGVistor
 					
 							KAGProcess tmpProc = end.getParent();
 							
-							kagGraph.addInputChannel((new Integer(l)).toString(), tmpProc.getName(), end.getName());
+							kagGraph.addInputChannel((new Integer(ioChannelNumber)).toString(), tmpProc.getName(), end.getName());
 							
-							l++;
+							ioChannelNumber++;
 							
 							continue;
 													

@@ -245,6 +245,19 @@ public class Tools {
     }
 
     /**
+     * Escapes the characters that may not stand as they are in a double-quoted XML attribute
+     * value: &amp;, &lt;, &gt; and the double quote.
+     * 
+     * @param value
+     *            The raw value; null is written as "null", as string concatenation does.
+     * @return The escaped value.
+     */
+    public static String escapeXmlAttribute(String value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;");
+    }
+
+    /**
      * Checks if a multiplication of two integer will result into an overflow of the integer
      * interval.
      */

@@ -1,5 +1,7 @@
 package de.elronia.sim.sysxplorer.common.datastructure.csd;
 
+import de.elronia.sim.sysxplorer.common.Tools;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -613,7 +615,7 @@ public class Structure {
         if (description.equals("")) {
             XMLString += "<structure id=\"" + id + "\" description=\"\">\n";
         } else {
-            XMLString += "<structure id=\"" + id + "\" description=\"" + escapeXml(description) + "\">\n";
+            XMLString += "<structure id=\"" + id + "\" description=\"" + Tools.escapeXmlAttribute(description) + "\">\n";
         }
 
         //for all components
@@ -637,15 +639,5 @@ public class Structure {
         XMLString += "</structure>";
 
         return XMLString;
-    }
-
-    /**
-     * Escapes the characters that are not allowed as-is in an XML attribute value
-     *
-     * @param value Is the raw value
-     * @return Is the escaped value
-     */
-    private static String escapeXml(String value) {
-        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

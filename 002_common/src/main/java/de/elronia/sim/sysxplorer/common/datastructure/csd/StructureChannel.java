@@ -1,5 +1,7 @@
 package de.elronia.sim.sysxplorer.common.datastructure.csd;
 
+import de.elronia.sim.sysxplorer.common.Tools;
+
 /**
  * This class represents the class
  * <code>StructureChannel</code> of the
@@ -263,12 +265,12 @@ public class StructureChannel {
         if (description.equals("")) {
             XMLString += "description=\"\" ";
         } else {
-            XMLString += "description=\"" + escapeXML(description) + "\" ";
+            XMLString += "description=\"" + Tools.escapeXmlAttribute(description) + "\" ";
         }
         if (stereoType.equals("")) {
             XMLString += "stereotype=\"\" ";
         } else {
-            XMLString += "stereotype=\"" + escapeXML(stereoType) + "\" ";
+            XMLString += "stereotype=\"" + Tools.escapeXmlAttribute(stereoType) + "\" ";
         }
 
         // Only the endpoint IDs are written. They must match component and port ids elsewhere in
@@ -277,15 +279,5 @@ public class StructureChannel {
         XMLString += "endcomponent=\"" + endComponent.getID() + "\" endport=\"" + endPort.getID() + "\" />\n";
 
         return XMLString;
-    }
-
-    /**
-     * Escapes a text for use in a XML attribute value
-     *
-     * @param text Is the text to escape
-     * @return Is the escaped text
-     */
-    private static String escapeXML(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -1,5 +1,7 @@
 package de.elronia.sim.sysxplorer.common.datastructure.csd;
 
+import de.elronia.sim.sysxplorer.common.Tools;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -508,12 +510,12 @@ public class StructureComponent {
 		if (this.description.equals("")) {
 			XMLString += "description=\"\" ";
 		} else {
-			XMLString += "description=\"" + escapeXML(this.description) + "\" ";
+			XMLString += "description=\"" + Tools.escapeXmlAttribute(this.description) + "\" ";
 		}
 		if (this.stereoType.equals("")) {
 			XMLString += "stereotype=\"\">\n";
 		} else {
-			XMLString += "stereotype=\"" + escapeXML(this.stereoType) + "\">\n";
+			XMLString += "stereotype=\"" + Tools.escapeXmlAttribute(this.stereoType) + "\">\n";
 		}
 
 		// Child elements are written in the order ports, subcomponents, channels. The content
@@ -536,13 +538,5 @@ public class StructureComponent {
 		XMLString += "</component>\n";
 
 		return XMLString;
-	}
-
-	/**
-	 * Escapes a value for use inside a double-quoted XML attribute.
-	 */
-	private static String escapeXML(String value) {
-		return value.replace("&", "&amp;").replace("<", "&lt;")
-				.replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

@@ -1,5 +1,7 @@
 package de.elronia.sim.sysxplorer.common.datastructure.csd;
 
+import de.elronia.sim.sysxplorer.common.Tools;
+
 /**
  * This class represents a software port.
  */
@@ -127,8 +129,7 @@ public class StructurePort {
 		if (this.description.equals("")) {
 			XMLString += "description=\"\" ";
 		} else {
-			XMLString += "description=\"" + this.description.replace("&", "&amp;").replace("<", "&lt;")
-					.replace(">", "&gt;").replace("\"", "&quot;") + "\" ";
+			XMLString += "description=\"" + Tools.escapeXmlAttribute(this.description) + "\" ";
 		}
 		if (this.direction.equals("")) {
 			XMLString += "direction=\"\" />\n";

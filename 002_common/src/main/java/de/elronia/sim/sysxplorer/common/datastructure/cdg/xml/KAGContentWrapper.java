@@ -1,5 +1,6 @@
 package de.elronia.sim.sysxplorer.common.datastructure.cdg.xml;
 
+import de.elronia.sim.sysxplorer.common.Tools;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.DelayData;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.EdgeTiming;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGActivation;
@@ -61,11 +62,6 @@ public class KAGContentWrapper {
 
 	}
 
-	private static String escapeAttr(Object value) {
-		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-				.replace("\"", "&quot;");
-	}
-
 	/**
 	 * Child order is processes, channels, input channels, output channels, relation lists,
 	 * interrupts, then the geometry marker. Changing this order changes the document layout that a
@@ -74,7 +70,7 @@ public class KAGContentWrapper {
 	private String kagElement(KAGraph kag) {
 		String temp = "";
 		// The nodesize attribute is always written with an empty value.
-		temp += "<cdg id = \"" + escapeAttr(kag.getName()) + "\"" + " description =\"" + escapeAttr(kag.getDescription())
+		temp += "<cdg id = \"" + Tools.escapeXmlAttribute(kag.getName()) + "\"" + " description =\"" + Tools.escapeXmlAttribute(kag.getDescription())
 				+ "\" nodesize =\"" + "\">\n";
 
 		// iterate over processes and add their xml snippets
@@ -199,7 +195,7 @@ public class KAGContentWrapper {
 		String temp = "";
 
 		temp += "\t<interrupt id = " + "\"" + inter.getName() + "\"" + " description = " + "\""
-				+ inter.getDescription() + "\"" + " sendprocess = " + "\"" + escapeAttr(inter.getSendProcessName())
+				+ inter.getDescription() + "\"" + " sendprocess = " + "\"" + Tools.escapeXmlAttribute(inter.getSendProcessName())
 				+ "\"" + " sendnode = " + "\"" + inter.getSendNodeName() + "\"" + "/>\n";
 
 		return temp;
@@ -230,7 +226,7 @@ public class KAGContentWrapper {
 		Vector<String> procRef = relation.getProcesses();
 
 		for (int i = 0; i < procRef.size(); i++) {
-			temp += "\t\t\t<processref id =\"" + escapeAttr(procRef.elementAt(i)) + "\"/>\n";
+			temp += "\t\t\t<processref id =\"" + Tools.escapeXmlAttribute(procRef.elementAt(i)) + "\"/>\n";
 		}
 
 		temp += "\t\t";
@@ -260,7 +256,7 @@ public class KAGContentWrapper {
 		String temp = "";
 
 		/** generate start tag */
-		temp += "\t<process" + " id = " + "\"" + escapeAttr(proc.getName()) + "\"" + " initnode = " + "\""
+		temp += "\t<process" + " id = " + "\"" + Tools.escapeXmlAttribute(proc.getName()) + "\"" + " initnode = " + "\""
 				+ proc.getEntryNode().getName() + "\"" + " defaulttimingdescription="
 				+ "\""
 				+ (proc.getDefaultTimingConfiguration() != null ? proc
@@ -448,9 +444,9 @@ public class KAGContentWrapper {
 
 		// The receiving process is taken from the parent of the end node, so the end node must be
 		// attached to a process.
-		temp += "\t<inputchannel id = " + "\"" + escapeAttr(iC.getName()) + "\"" + " receiveprocess = " + "\""
-				+ escapeAttr(iC.getEnd().getParent().getName()) + "\"" + " receivenode = " + "\""
-				+ iC.getEnd().getName() + "\"" + " description = \"" + escapeAttr(iC.getDescription()) + "\""
+		temp += "\t<inputchannel id = " + "\"" + Tools.escapeXmlAttribute(iC.getName()) + "\"" + " receiveprocess = " + "\""
+				+ Tools.escapeXmlAttribute(iC.getEnd().getParent().getName()) + "\"" + " receivenode = " + "\""
+				+ iC.getEnd().getName() + "\"" + " description = \"" + Tools.escapeXmlAttribute(iC.getDescription()) + "\""
 				+ " minlat = " + "\"" + iC.getMinLat() + "\""
 				+ " maxlat = " + "\"" + iC.getMaxLat() + "\"" + "/>\n";
 
@@ -462,9 +458,9 @@ public class KAGContentWrapper {
 
 		// The sending process is taken from the parent of the start node, so the start node must
 		// be attached to a process.
-		temp += "\t<outputchannel id = " + "\"" + escapeAttr(oC.getName()) + "\"" + " sendprocess = " + "\""
-				+ escapeAttr(oC.getStart().getParent().getName()) + "\"" + " sendnode = " + "\""
-				+ oC.getStart().getName() + "\"" + " description = \"" + escapeAttr(oC.getDescription()) + "\""
+		temp += "\t<outputchannel id = " + "\"" + Tools.escapeXmlAttribute(oC.getName()) + "\"" + " sendprocess = " + "\""
+				+ Tools.escapeXmlAttribute(oC.getStart().getParent().getName()) + "\"" + " sendnode = " + "\""
+				+ oC.getStart().getName() + "\"" + " description = \"" + Tools.escapeXmlAttribute(oC.getDescription()) + "\""
 				+ " minlat = " + "\"" + oC.getMinLat() + "\""
 				+ " maxlat = " + "\"" + oC.getMaxLat() + "\"" + "/>\n";
 
@@ -482,11 +478,11 @@ public class KAGContentWrapper {
 		String temp = "";
 
 		/** generate string representation of a xml snippet of type channel */
-		temp += "\t<channel id = " + "\"" + escapeAttr(chan.getName()) + "\"" + " sendprocess = " + "\""
-				+ escapeAttr(chan.getStart().getParent().getName()) + "\"" + " sendnode = " + "\""
+		temp += "\t<channel id = " + "\"" + Tools.escapeXmlAttribute(chan.getName()) + "\"" + " sendprocess = " + "\""
+				+ Tools.escapeXmlAttribute(chan.getStart().getParent().getName()) + "\"" + " sendnode = " + "\""
 				+ chan.getStart().getName() + "\"" + " receiveprocess = " + "\""
-				+ escapeAttr(chan.getEnd().getParent().getName()) + "\"" + " receivenode = " + "\""
-				+ chan.getEnd().getName() + "\"" + " description = \"" + escapeAttr(chan.getDescription()) + "\""
+				+ Tools.escapeXmlAttribute(chan.getEnd().getParent().getName()) + "\"" + " receivenode = " + "\""
+				+ chan.getEnd().getName() + "\"" + " description = \"" + Tools.escapeXmlAttribute(chan.getDescription()) + "\""
 				+ " minlat = " + "\"" + chan.getMinLat() + "\"" + " maxlat = " + "\"" + chan.getMaxLat() + "\""
 				+ " mindur = \"" + chan.getMinDur() + "\" maxdur = \"" + chan.getMaxDur() + "\"/>\n";
 

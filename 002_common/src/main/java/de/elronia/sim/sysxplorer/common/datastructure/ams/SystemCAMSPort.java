@@ -20,7 +20,7 @@ public class SystemCAMSPort {
 	/**
 	 * The data width of this port
 	 */
-	private int width = 1;
+	private int width = 0;
 	/**
 	 * The sample time of this port
 	 */
@@ -59,8 +59,7 @@ public class SystemCAMSPort {
 		this.name = name;
 		this.type = type;
 		this.signalType = signalType;
-		// This constructor sets width to 0, unlike the field default of 1, so toSystemC emits no
-		// width template argument for ports built with it.
+		// Width 0, as in initialize, so toSystemC emits no width template argument.
 		this.width = 0;
 		this.sampleTime = sampleTime;
 		this.sampleDelay = sampleDelay;
@@ -96,7 +95,7 @@ public class SystemCAMSPort {
 		this.name = "";
 		this.type = "";
 		this.signalType = "";
-		this.width  = 1;
+		this.width  = 0;
 		this.sampleTime = "";
 		this.sampleDelay = "0";
 	}
@@ -238,9 +237,9 @@ public class SystemCAMSPort {
 		String systemCString = "";
 		int openedBrackets = 0;
 		systemCString += type;
-		// The signal type and width nest as template arguments. For example, type "sca_sdf_in",
-		// signalType "bool" and width 8 give "sca_sdf_in<bool<8> >". A null signalType throws
-		// here.
+		// A width other than 0 nests in the signal type as its template argument. For example,
+		// type "sca_sdf_in", signalType "sc_dt::sc_lv" and width 8 give
+		// "sca_sdf_in<sc_dt::sc_lv<8> >". A null signalType throws here.
 		if (!this.signalType.equals("")) {
 			systemCString += "<" +this.signalType;
 			openedBrackets++;

@@ -11,6 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import de.elronia.sim.sysxplorer.common.datastructure.ams.SystemCAMSPort;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGReader;
 import de.elronia.sim.sysxplorer.common.datastructure.psm.xml.XmlPSMReader;
 
@@ -88,5 +89,14 @@ public class KAGSystemCAMSVisitorTest {
 				.contains("rhs = new sca_r(\"rhs\", 0.3125);"));
 		assertTrue(thermalModel("a 0 0 0.002 0.002", "b 0 0.002 0.002 0.004", "c 0 0.006 0.002 0.001", "d 0 0.007 0.002 0.001")
 				.contains("rhs = new sca_r(\"rhs\", 0.3125);"));
+	}
+
+	@Test
+	public void portOfAScalarSignalTypeGetsNoWidth() {
+		SystemCAMSPort port = new SystemCAMSPort();
+		port.setName("enable");
+		port.setType("sca_sdf_in");
+		port.setSignalType("sc_dt::sc_logic");
+		assertEquals("sca_sdf_in<sc_dt::sc_logic> enable;\n", port.toSystemC());
 	}
 }

@@ -1,11 +1,13 @@
 package de.elronia.sim.sysxplorer.common.datastructure.cdg;
 
+import java.io.Serializable;
 import java.util.Vector;
 
 /**
  * Diese Klasse repräsentiert eine Liste von Interrupt-Referenzen.
  */
-public class KAGInterruptlist {
+public class KAGInterruptlist implements Serializable {
+	static public final long serialVersionUID = 1;
 
 	/**
 	 * Holds an activation, a deactivation or null; it is only set by the constructors.

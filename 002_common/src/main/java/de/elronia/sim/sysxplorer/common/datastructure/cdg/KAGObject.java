@@ -1,5 +1,6 @@
 package de.elronia.sim.sysxplorer.common.datastructure.cdg;
 
+import java.io.Serializable;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Random;
@@ -8,8 +9,10 @@ import java.util.Random;
  * Base for graph elements: holds a name, a description and a string id, and every constructor
  * assigns a freshly generated id first.
  */
-public class KAGObject
+public class KAGObject implements Serializable
 {
+    static public final long serialVersionUID = 1;
+
     /**
      * Shared by all instances, so id creation uses one generator and one digest for the whole
      * process.

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -91,5 +95,17 @@ public class XMLKAGReaderWriterTest {
 		new XMLKAGWriter(new XMLKAGReader("examples/kag/pipeline.xml").getKAG(), "file:" + written.getPath());
 		String xml = new String(Files.readAllBytes(written.toPath()), "UTF-8");
 		assertTrue(xml, xml.matches("(?s).*startnode = \"work\" endnode = \"idle\"[^>]* repetitions =\"1\">.*"));
+	}
+
+	@Test
+	public void serializedKAGKeepsNamesAndIds() throws Exception {
+		KAGraph kag = new XMLKAGReader("examples/kag/pipeline.xml").getKAG();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(kag);
+		}
+		KAGraph back = (KAGraph) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(describe(kag), describe(back));
+		assertEquals(kag.getProcess("producer").getNode("work").getId(), back.getProcess("producer").getNode("work").getId());
 	}
 }

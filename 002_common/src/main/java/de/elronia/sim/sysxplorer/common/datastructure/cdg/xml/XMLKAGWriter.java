@@ -6,12 +6,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 public class XMLKAGWriter {
 
 	/**
-	 * All work happens in the constructor; IO errors are printed and not rethrown.
+	 * All work happens in the constructor; IO errors are rethrown as UncheckedIOException.
 	 */
 	public XMLKAGWriter(KAGraph kag, String destination) {
 
@@ -30,16 +31,15 @@ public class XMLKAGWriter {
 				f.createNewFile();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 		FileOutputStream s = null;
 		try {
 			s = new FileOutputStream(f);
 		} catch (FileNotFoundException e1) {
-			e1.printStackTrace();
+			throw new UncheckedIOException(e1);
 		}
-		// Without a stream the method returns silently and nothing is written.
 		if (s == null) {
 			return;
 		}
@@ -48,19 +48,19 @@ public class XMLKAGWriter {
 		try {
 			s.write(temp.getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e2) {
-			e2.printStackTrace();
+			throw new UncheckedIOException(e2);
 		}
 		try {
 			s.flush();
 		}
 
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		try {
 			s.close();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -107,5 +108,10 @@ public class XMLKAGReaderWriterTest {
 		KAGraph back = (KAGraph) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertEquals(describe(kag), describe(back));
 		assertEquals(kag.getProcess("producer").getNode("work").getId(), back.getProcess("producer").getNode("work").getId());
+	}
+
+	@Test(expected = UncheckedIOException.class)
+	public void writingIntoAMissingFolderFails() {
+		new XMLKAGWriter(new XMLKAGReader("examples/kag/pipeline.xml").getKAG(), new File(tmp.getRoot(), "missing/written.xml").getPath());
 	}
 }

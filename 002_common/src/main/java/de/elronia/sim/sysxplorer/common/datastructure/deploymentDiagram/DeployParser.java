@@ -28,8 +28,7 @@ public class DeployParser {
 	public DeployParser(File file){
 		try {
 			// The context is looked up by this package-name string. It must name the package
-			// holding the generated DeploymentDiagram classes, or newInstance throws and the
-			// constructor only prints the error.
+			// holding the generated DeploymentDiagram classes, or newInstance throws.
 			JAXBContext jaxbContext = JAXBContext.newInstance("de.elronia.sim.sysxplorer.common.datastructure.deploymentDiagram.xml");
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 			// parser without resolving external entities or DTDs
@@ -48,14 +47,16 @@ public class DeployParser {
 			this.deploymentdiagram = 
 			(DeploymentDiagram) unmarshaller.unmarshal(source); 
 		  } catch (Exception e) {
-			  // Most failures are only printed. The object is still built and getDeploymentdiagram
-			  // then returns null.
 			  System.out.println(e);
-			  // Only an "unexpected element" message is turned into an exception for the caller.
+			  // An "unexpected element" message is reported as an error in the description; any
+			  // other failure as a read error with the original exception as cause.
 			  // The check on getMessage guards against exceptions that carry no message.
 			  if(e.getMessage()!=null && e.getMessage().startsWith("unexpected element")){
 				  throw new java.lang.NullPointerException("Error in Platform Description");
 			  }
+			  NullPointerException npe = new NullPointerException("Error reading Platform Description");
+			  npe.initCause(e);
+			  throw npe;
 		  }
 	}
 	
@@ -72,7 +73,6 @@ public class DeployParser {
      */
 	
 	public DeploymentDiagram getDeploymentdiagram() {
-		// Null when parsing failed with anything other than an "unexpected element" error.
 		return deploymentdiagram;
 	}
 	

@@ -30,4 +30,9 @@ public class DeploymentDiagramParserTest {
 		assertEquals(20, slots.get(1).getLength());
 		assertSame(kag.getProcess("consumer"), slots.get(1).getProcess());
 	}
+
+	@Test(expected = NullPointerException.class)
+	public void missingDeploymentFileFails() {
+		new DeployParser(new File("examples/uml_model/missing.xml"));
+	}
 }

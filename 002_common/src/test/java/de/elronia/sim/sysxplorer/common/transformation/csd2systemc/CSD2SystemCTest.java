@@ -43,6 +43,17 @@ public class CSD2SystemCTest {
 	}
 
 	@Test
+	public void diagramOfAnotherKindLeavesTheGivenDiagramEmpty() throws Exception {
+		File xml = tmp.newFile("class.xml");
+		Files.write(xml.toPath(), ("<XMI xmlns:UML=\"org.omg.xmi.namespace.UML\"><XMI.exporter>Metamill</XMI.exporter>"
+				+ "<UML:Component xmi.id=\"CO1\"/><UML:Diagram kind=\"Class Diagram\" name=\"classes\">"
+				+ "<UML:DiagramElement vcode=\"VComponent\" xmi.id=\"DE1\" modelElement=\"CO1\"/></UML:Diagram></XMI>").getBytes("UTF-8"));
+		MetamillCSD csd = new MetamillCSD();
+		new CSD2SystemC().buildMetamillCSD(xml.getPath(), csd);
+		assertEquals("0 0", csd.getComponents().size() + " " + csd.getComponentStereoTypeReferences().size());
+	}
+
+	@Test
 	public void innerDelayChannelIsDeclaredWithoutArgumentsInItsModule() throws Exception {
 		// pipeline holds stageA and stageB, joined by the inner channel CH1
 		File xml = tmp.newFile("pipeline.xml");

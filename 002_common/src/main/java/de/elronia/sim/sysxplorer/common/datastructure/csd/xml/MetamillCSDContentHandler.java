@@ -103,13 +103,12 @@ public class MetamillCSDContentHandler implements ContentHandler
 	public void endDocument() throws SAXException
 	{
 		//If no metamill tool or composite structure diagram was found,
-		//create a new object - this is not a valid Metamill CSD export
+		//clear the diagram - this is not a valid Metamill CSD export
 		if((foundMetamill == false) || (foundCompositeStructureDiagram == false))
 		{
-			// This only rebinds the field to a new empty diagram. The object given to the
-			// constructor keeps whatever was already added to it, and this handler offers no
-			// getter.
-			compositeStructureDiagram = new MetamillCSD();
+			// The diagram given to the constructor is emptied in place, because the caller reads
+			// that object and this handler offers no getter.
+			compositeStructureDiagram.initialize();
 		}
 	}
 	

@@ -1376,6 +1376,7 @@ public class KAGSystemCVisitor2 {
 	 * Only a node with incoming channels gets a run-time choice. The received bit selects between
 	 * the end node of the event-triggered edge (bit 0) and the end node of the lowest-priority
 	 * forward edge, searching priorities 1 to 9 and skipping the event-triggered target (bit 1).
+	 * Without such an edge, bit 1 keeps the event-triggered end node.
 	 * Java String.hashCode values of node names serve as node ids in the generated code, and
 	 * generateIfStatement compares against the same hashes.
 	 */
@@ -1395,7 +1396,7 @@ public class KAGSystemCVisitor2 {
 		{
 			String eventTriggeredEdgeEndNodeID = currentNode.getEventTiggeredEdgeEndNodeID();
 			
-			String nodeIDwithPriorityUsedFlag = null ;
+			String nodeIDwithPriorityUsedFlag = eventTriggeredEdgeEndNodeID ;
 			ArrayList<KAGEdge> followEdges =findEdges(process,currentNode);				
 			boolean fandEdge = false;
 			for(int priority = 1; priority <= 9; priority++)

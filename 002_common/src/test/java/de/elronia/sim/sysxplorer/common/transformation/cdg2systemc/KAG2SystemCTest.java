@@ -11,6 +11,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGProcess;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
+
 public class KAG2SystemCTest {
 
 	@Rule
@@ -42,6 +45,28 @@ public class KAG2SystemCTest {
 		String cpp = new String(Files.readAllBytes(out.toPath()), "UTF-8");
 		assertTrue(cpp, cpp.contains("int time_ab_1 =") && cpp.contains("int time_ac_1 ="));
 		assertEquals(cpp, 1, cpp.split("scv_random genRandom\\(").length - 1);
+	}
+
+	@Test
+	public void eventTriggeredChoiceWithoutOtherPrioritisedEdgeKeepsTheEventTarget() {
+		KAGraph kag = new KAGraph("choice");
+		KAGProcess s = kag.addProcess("S");
+		s.addNode("snd");
+		s.setEntryNode("snd");
+		KAGProcess r = kag.addProcess("R");
+		r.addNode("a");
+		r.addNode("b", "c");
+		r.addNode("c");
+		r.addNode("d");
+		r.setEntryNode("a");
+		r.getNode("a").addEdgeOut("b", 1, 1, 1, 1);
+		r.getNode("b").addEdgeOut("c", 1, 1, 1, 1);
+		r.getNode("b").addEdgeOut("d", 1, 1, 1, 0);
+		kag.addChannel("ch", "S", "snd", "R", "b");
+		KAGSystemCVisitor2 visitor = new KAGSystemCVisitor2(kag, 0);
+		visitor.findSystemC();
+		String cpp = visitor.getSystemC().toSystemC("choice.cpp", 0);
+		assertTrue(cpp, cpp.contains("else if ( sim_b_in == 1 ) {\n\tnext_node_id = " + "c".hashCode() + ";}"));
 	}
 
 	@Test

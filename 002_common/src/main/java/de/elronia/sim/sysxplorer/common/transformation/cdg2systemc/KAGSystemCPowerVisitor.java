@@ -302,8 +302,8 @@ public class KAGSystemCPowerVisitor extends KAGSystemCVisitor2 {
 								
 								//<process end node>controlflowIn<-
 								if (hasPSM) {
-									systemCProcess.addImplementationLine(lineFeed + "wait(" + "sim_" + kagInputChannel.getEnd().getName() + ".default_event());");
 									systemCProcess.addImplementationLine(lineFeed + "idle.notify();");
+									systemCProcess.addImplementationLine(lineFeed + "wait(" + "sim_" + kagInputChannel.getEnd().getName() + ".default_event());");
 									systemCProcess.addImplementationLine(lineFeed + "sim_" + kagInputChannel.getEnd().getName() + "_in = " + "sim_" + kagInputChannel.getEnd().getName() + ".read();"); //wait for arrived controlflow
 									systemCProcess.addImplementationLine(lineFeed + "request2run.notify();");
 									systemCProcess.addImplementationLine(lineFeed + "runreq = true;");

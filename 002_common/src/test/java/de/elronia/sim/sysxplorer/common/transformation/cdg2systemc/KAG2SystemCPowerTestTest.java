@@ -27,4 +27,13 @@ public class KAG2SystemCPowerTestTest {
 			assertTrue(p, sc.contains("(power_" + p + ");\n"));
 		}
 	}
+
+	@Test
+	public void receiveOnAUsedInputChannelNotifiesIdleBeforeWaiting() throws Exception {
+		File out = tmp.newFile("test_power.cpp");
+		new KAG2SystemCPowerTest("./examples/prob/s2p3c_myjpg_dec_layouted_sim.xml",
+				"./examples/PSMs/psms_example_absolute_power.xml", 0, out.getPath()).generateSystemC();
+		String sc = new String(Files.readAllBytes(out.toPath()));
+		assertTrue(sc, sc.contains("\tidle.notify();\n\twait(sim_irleh_in.default_event());\n\tsim_irleh_in_in = sim_irleh_in.read();\n"));
+	}
 }

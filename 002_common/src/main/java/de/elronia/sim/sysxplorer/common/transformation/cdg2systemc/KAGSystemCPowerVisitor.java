@@ -332,10 +332,8 @@ public class KAGSystemCPowerVisitor extends KAGSystemCVisitor2 {
 				
 				//<process end node>controlflowIn<-
 				if (hasPSM) {
-					// The wait on default_event comes before idle.notify, so the process is still
-					// counted as running until input actually changes.
-					systemCProcess.addImplementationLine(lineFeed + "wait(" + "sim_" + inputChannel.getEnd().getName() + ".default_event());");
 					systemCProcess.addImplementationLine(lineFeed + "idle.notify();");
+					systemCProcess.addImplementationLine(lineFeed + "wait(" + "sim_" + inputChannel.getEnd().getName() + ".default_event());");
 					systemCProcess.addImplementationLine(lineFeed + "sim_" + inputChannel.getEnd().getName() + "_in = " + "sim_" + inputChannel.getEnd().getName() + ".read();"); //wait for arrived controlflow
 					systemCProcess.addImplementationLine(lineFeed + "request2run.notify();");
 					systemCProcess.addImplementationLine(lineFeed + "runreq = true;");

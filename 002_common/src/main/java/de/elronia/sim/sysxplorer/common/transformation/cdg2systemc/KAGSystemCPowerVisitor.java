@@ -309,6 +309,7 @@ public class KAGSystemCPowerVisitor extends KAGSystemCVisitor2 {
 									systemCProcess.addImplementationLine(lineFeed + "runreq = true;");
 									systemCProcess.addImplementationLine(lineFeed + "wait(run);");
 								} else {
+									systemCProcess.addImplementationLine(lineFeed + "wait(" + "sim_" + kagInputChannel.getEnd().getName() + ".default_event());");
 									systemCProcess.addImplementationLine(lineFeed + "sim_" + kagInputChannel.getEnd().getName() + "_in = " + "sim_" + kagInputChannel.getEnd().getName() + ".read();"); //wait for arrived controlflow
 								}
 								SystemCVariable systemCvariable = new SystemCVariable("sc_bv", 1, "sim_" + kagInputChannel.getEnd().getName() + "_in");
@@ -339,7 +340,7 @@ public class KAGSystemCPowerVisitor extends KAGSystemCVisitor2 {
 					systemCProcess.addImplementationLine(lineFeed + "runreq = true;");
 					systemCProcess.addImplementationLine(lineFeed + "wait(run);");
 				} else {
-					// Without a PSM, the signal is sampled immediately with no waiting.
+					systemCProcess.addImplementationLine(lineFeed + "wait(" + "sim_" + inputChannel.getEnd().getName() + ".default_event());");
 					systemCProcess.addImplementationLine(lineFeed + "sim_" + inputChannel.getEnd().getName() + "_in = " + "sim_" + inputChannel.getEnd().getName() + ".read();"); //wait for arrived controlflow
 				}
 				// Every received value lands in a one-bit sc_bv member named sim_<end node>_in.

@@ -62,4 +62,20 @@ public class KAG2SystemCPowerTestTest {
 		assertEquals("[\tidle.notify();, \twait(sim_r.default_event());, \tsim_r_in = sim_r.read();, \trequest2run.notify();, "
 				+ "\trunreq = true;, \twait(run);]", process.getImplementationLines().toString());
 	}
+
+	@Test
+	public void receiveOnAnInputChannelWithoutPSMWaitsForTheInput() {
+		KAGraph kag = new KAGraph("k");
+		KAGProcess p = kag.addProcess("P");
+		p.addNode("r");
+		Hashtable<String, Serializable> used = new Hashtable<String, Serializable>();
+		used.put("in", kag.addInputChannel("in", "P", "r"));
+		SystemCModule module = new SystemCModule("sim_P");
+		SystemCProcess process = new SystemCProcess("sim_P_process", "SC_THREAD", "void", module);
+		KAGSystemCPowerVisitor visitor = new KAGSystemCPowerVisitor(kag, new HashMap<String, PSM>(), new HashMap<String, String>(), 0, 0L, 10000);
+		visitor.insertSendReceive(process, module, p, p.getNode("r"), new Hashtable<String, Serializable>());
+		visitor.insertSendReceive(process, module, p, p.getNode("r"), used);
+		assertEquals("[\twait(sim_r.default_event());, \tsim_r_in = sim_r.read();, \twait(sim_r.default_event());, \tsim_r_in = sim_r.read();]",
+				process.getImplementationLines().toString());
+	}
 }

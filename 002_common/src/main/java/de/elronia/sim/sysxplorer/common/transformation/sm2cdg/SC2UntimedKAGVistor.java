@@ -777,15 +777,13 @@ public class SC2UntimedKAGVistor
 			
 					String tmp = key.substring(1);
 					
-					// Entry nodes are named "I" plus a number and never get channels; since the
-					// check is only on the first letter, any message name starting with "I" is
-					// skipped as well.
-					if (initNodeName.startsWith("I"))
+					// The process's entry node never gets channels.
+					if (start == start.getParent().getEntryNode())
 					{			
 						continue;
 					}
 			
-					else if (!initNodeName.startsWith("I"))
+					else if (start != start.getParent().getEntryNode())
 					{
 						
 						// tmp is the message name without the "/", so this finds receivers using
@@ -859,13 +857,13 @@ public class SC2UntimedKAGVistor
 					
 					String initNodeName = end.getName();
 
-					if (initNodeName.startsWith("I"))
+					if (end == end.getParent().getEntryNode())
 					{
 						
 						continue;
 					}
 					
-					else if (!initNodeName.startsWith("I"))
+					else if (end != end.getParent().getEntryNode())
 					{
 					
 						// Searches for "/key" in each other process and falls back to "key", so
@@ -1048,7 +1046,7 @@ public class SC2UntimedKAGVistor
 			{
 				KAGNode tmp = e.nextElement();
 				
-				if(tmp.getName().startsWith("I"))
+				if(tmp == tmp.getParent().getEntryNode())
 				{
 				
 					list.add(tmp);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGChannel;
+import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGInputChannel;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.KAGraph;
 import de.elronia.sim.sysxplorer.common.datastructure.cdg.xml.XMLKAGReader;
 import de.elronia.sim.sysxplorer.common.datastructure.stateMachine.Statechart;
@@ -103,5 +104,24 @@ public class SC2UntimedKAGVistorTest {
 		SAXParserFactory.newInstance().newSAXParser().parse(f, new StatechartHandler(sc));
 		new SC2UntimedKAGVistor(sc).traverseSC();
 		assertTrue(SC2UntimedKAGVistor.getKagGraph().getProcess("Brancher").getNodes().keySet().containsAll(Arrays.asList("/a", "/b")));
+
+		// Only the entry node goes without channels: Item, which Logger receives from outside,
+		// gets an input channel even though its name begins with "I".
+		xml = "<XMI><XMI.content><UML:ClassifierRole xmi.id='r' name='Logger'/>"
+				+ "<UML:PseudoState xmi.id='i' name='init' kind='initial'>" + d + "</UML:PseudoState>"
+				+ "<UML:SimpleState xmi.id='S0' name='S0'>" + d + "</UML:SimpleState>"
+				+ "<UML:SimpleState xmi.id='S1' name='S1'>" + d + "</UML:SimpleState>"
+				+ String.format(t, "t0", "i", "S0", "privatedata2", "true") + String.format(t, "t1", "S0", "S1", "privatedata1", "Item")
+				+ "</XMI.content></XMI>";
+		f = tmp.newFile("Logger.xml");
+		Files.write(f.toPath(), xml.getBytes());
+		sc = new Statechart();
+		SAXParserFactory.newInstance().newSAXParser().parse(f, new StatechartHandler(sc));
+		new SC2UntimedKAGVistor(sc).traverseSC();
+		SC2UntimedKAGVistor.communicationBetweenProcesses(new File(tmp.getRoot(), "logger.xml").getPath());
+		TreeSet<String> inputs = new TreeSet<String>();
+		for (KAGInputChannel c : SC2UntimedKAGVistor.getKagGraph().getInputChannels().values())
+			inputs.add(c.getEnd().getParent().getName() + "." + c.getEnd().getName());
+		assertTrue(inputs.toString(), inputs.contains("Logger.Item"));
 	}
 }

@@ -20,8 +20,9 @@ import java.util.Vector;
  */
 public class AD2CDG {
 	/**
-	 * Maps each action to the name of the send or receive node created for it, so later passes can
-	 * link back to that node.
+	 * Maps each action to the name of the send or receive node created for it, or, if it got none,
+	 * to the node its platform had last when it was first visited, so later passes can link back
+	 * to that node.
 	 */
 	Hashtable<ActionType,String> ActivityNode = new Hashtable<ActionType,String>();
 	Activity2CDG transformer = new Activity2CDG(UMLActivity2CDGTransformer.myActivityDiagram, UMLActivity2CDGTransformer.myDeploymentDiagram );
@@ -328,6 +329,10 @@ public class AD2CDG {
 								}	
 							}
 						}
+					// An action that got no send or receive node starts after the last node of
+					// its platform, so a later visit links back to that node.
+					if(!ActivityNode.containsKey(Action.get(j)))
+						ActivityNode.put(Action.get(j), lastNode.get(transformer.getActionPlatformMap(Action.get(j).getId())));
 					visited.put(Action.get(j).getId(), "done");
 				
 					}

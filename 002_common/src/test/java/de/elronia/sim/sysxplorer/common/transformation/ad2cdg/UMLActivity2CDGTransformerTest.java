@@ -64,9 +64,33 @@ public class UMLActivity2CDGTransformerTest {
 				"F CPU2 3 4", "G CPU2 5 6", "D CPU2 70 80", "H CPU1 100 100", "H2 CPU1 200 200", "L CPU2 9 9"};
 		String flow = "A>fork1 fork1>B fork1>C B>B2 B2>join1 C>fork2 fork2>E fork2>F E>join2 F>join2 join2>G G>join1"
 				+ " join1>fork3 fork3>D fork3>H H>H2 H2>join3 D>join3 join3>L L>join4 join4>final";
+		KAGraph kag = transformInOwnJvm(model(actions, flow, "fork1 join1 fork2 join2 fork3 join3 join4 final"));
+		// B2 sends A+B+B2 (47..67) to D; H+H2 after B2 (347..367) go to L; G after F after C (58..70) to H
+		assertEquals("Init [Init->s1 10..20, r2->s3 1..2, r5->s6 347..367, s1->r2 0..0, s3->s4 47..67, s4->r5 0..0]", edges(kag, "CPU1"));
+		assertEquals("Init [Init->r1 0..0, r1->s2 50..60, r3->r4 0..0, r4->s5 58..70, s2->r3 0..0, s5->r6 0..0]", edges(kag, "CPU2"));
+		assertEquals("[CPU1.s1->CPU2.r1, CPU1.s3->CPU2.r3, CPU1.s4->CPU2.r4, CPU1.s6->CPU2.r6, CPU2.s2->CPU1.r2, CPU2.s5->CPU1.r5]", channels(kag));
+	}
+
+	@Test
+	public void revisitedActionWithoutNodeLinksBackToWhereItStarts() throws Exception {
+		// S, A and B on CPU1 share one stretch up to s1; the named edge leads from C on CPU2 back to A
+		KAGraph kag = transformInOwnJvm(model(new String[] {"S CPU1 1 2", "A CPU1 10 20", "B CPU1 30 40", "C CPU2 50 60"},
+				"S>A A>B B>C C>A:loop", ""));
+		assertEquals("Init [Init->s1 41..62, r2->Init 0..0, s1->r2 0..0]", edges(kag, "CPU1"));
+		assertEquals("Init [Init->r1 0..0, r1->s2 50..60, s2->r1 0..0]", edges(kag, "CPU2"));
+	}
+
+	/**
+	 * Writes a model with nodes CPU1 and CPU2: actions as "name node bcet wcet", transitions as
+	 * "source>target" or "source>target:name", and the pseudostates' names.
+	 */
+	private File model(String[] actions, String flow, String pseudoStates) throws Exception {
 		StringBuilder t = new StringBuilder(), states = new StringBuilder(), deploy = new StringBuilder();
-		for (String tr : flow.split(" "))
-			t.append("<UML-Transition xmi.id=\"" + tr + "\" source=\"" + tr.split(">")[0] + "\" target=\"" + tr.split(">")[1] + "\"/>");
+		for (String tr : flow.split(" ")) {
+			String[] f = tr.split("[>:]");
+			t.append("<UML-Transition xmi.id=\"" + tr + "\"" + (f.length > 2 ? " name=\"" + f[2] + "\"" : "")
+					+ " source=\"" + f[0] + "\" target=\"" + f[1] + "\"/>");
+		}
 		for (String a : actions) {
 			String[] f = a.split(" ");
 			states.append("<UML-ActionState name=\"" + f[0] + "\" xmi.id=\"" + f[0] + "\"/>");
@@ -74,10 +98,11 @@ public class UMLActivity2CDGTransformerTest {
 					+ "\" client=\"class" + f[0] + "\" supplier=\"" + f[1] + "\"><UML-ModelElement.taggedValue/><UML-ModelElement.constraint>"
 					+ "<UML-Constraint name=\"bcet=" + f[2] + "\"/><UML-Constraint name=\"wcet=" + f[3] + "\"/></UML-ModelElement.constraint></UML-Dependency>");
 		}
-		for (String ps : "fork1 join1 fork2 join2 fork3 join3 join4 final".split(" "))
-			states.append("<UML-PseudoState name=\"" + ps + "\" xmi.id=\"" + ps + "\"/>");
+		for (String ps : pseudoStates.split(" "))
+			if (!ps.isEmpty())
+				states.append("<UML-PseudoState name=\"" + ps + "\" xmi.id=\"" + ps + "\"/>");
 		String pkg = "<UML-Class name=\"EARootClass\" xmi.id=\"%s\"/><UML-Package name=\"%s\" xmi.id=\"%<s\"><UML-ModelElement.taggedValue/><UML-Namespace.ownedElement>";
-		File model = tmp.newFile("nested.xml");
+		File model = tmp.newFile();
 		Files.write(model.toPath(), ("<XMI><XMI.content><UML-Model name=\"m\" xmi.id=\"m\"><UML-Namespace.ownedElement>"
 				+ String.format(pkg, "root", "Views") + String.format(pkg, "viewsRoot", "example")
 				+ "<UML-ActivityModel name=\"activity\" xmi.id=\"activity\"><UML-StateMachine.transitions>" + t
@@ -86,12 +111,7 @@ public class UMLActivity2CDGTransformerTest {
 				+ "<UML-Node name=\"CPU1\" xmi.id=\"CPU1\"/><UML-Node name=\"CPU2\" xmi.id=\"CPU2\"/>" + deploy
 				+ "</UML-Namespace.ownedElement></UML-Package></UML-Namespace.ownedElement></UML-Package>"
 				+ "</UML-Namespace.ownedElement></UML-Model></XMI.content></XMI>").getBytes("UTF-8"));
-
-		KAGraph kag = transformInOwnJvm(model);
-		// B2 sends A+B+B2 (47..67) to D; H+H2 after B2 (347..367) go to L; G after F after C (58..70) to H
-		assertEquals("Init [Init->s1 10..20, r2->s3 1..2, r5->s6 347..367, s1->r2 0..0, s3->s4 47..67, s4->r5 0..0]", edges(kag, "CPU1"));
-		assertEquals("Init [Init->r1 0..0, r1->s2 50..60, r3->r4 0..0, r4->s5 58..70, s2->r3 0..0, s5->r6 0..0]", edges(kag, "CPU2"));
-		assertEquals("[CPU1.s1->CPU2.r1, CPU1.s3->CPU2.r3, CPU1.s4->CPU2.r4, CPU1.s6->CPU2.r6, CPU2.s2->CPU1.r2, CPU2.s5->CPU1.r5]", channels(kag));
+		return model;
 	}
 
 	/** main keeps its tables in static fields, so another model runs in a JVM and a folder of its own. */

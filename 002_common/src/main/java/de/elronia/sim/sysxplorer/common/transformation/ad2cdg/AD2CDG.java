@@ -386,7 +386,7 @@ public class AD2CDG {
 										
 											}
 											else{
-												newKag.getProcess(currentPlat).getNode(lastNode.get(currentPlat)).addEdgeOut(lastNode.get(currentPlat), transformer.minExeTime.get(Action.get(j).getId()) +
+												newKag.getProcess(currentPlat).getNode(lastNode.get(currentPlat)).addEdgeOut(ActivityNode.get(Action.get(j)), transformer.minExeTime.get(Action.get(j).getId()) +
 														transformer.minExeTime.get((depTable.getDependencyTable().get(prKey).get(i).getDepEntry().get(d)).getActivity().getId()),
 														transformer.maxExeTime.get((depTable.getDependencyTable().get(prKey).get(i).getDepEntry().get(d)).getActivity().getId()) + 
 														transformer.maxExeTime.get(Action.get(j).getId()),0, 0);																																				

@@ -80,6 +80,14 @@ public class UMLActivity2CDGTransformerTest {
 		assertEquals("Init [Init->r1 0..0, r1->s2 50..60, s2->r1 0..0]", edges(kag, "CPU2"));
 	}
 
+	@Test
+	public void revisitFromTheSamePlatformLinksBackToTheAction() throws Exception {
+		// C on CPU1 leads back to A on CPU1: after r2, C and A run (50..60 plus 11..22) up to A's send s1
+		KAGraph kag = transformInOwnJvm(model(new String[] {"S CPU1 1 2", "A CPU1 10 20", "B CPU2 30 40", "C CPU1 50 60"},
+				"S>A A>B B>C C>A:loop", ""));
+		assertEquals("Init [Init->s1 11..22, r2->s1 61..82, s1->r2 0..0]", edges(kag, "CPU1"));
+	}
+
 	/**
 	 * Writes a model with nodes CPU1 and CPU2: actions as "name node bcet wcet", transitions as
 	 * "source>target" or "source>target:name", and the pseudostates' names.
